@@ -1,0 +1,43 @@
+package activities;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.consent_sdk.zzj;
+
+import java.util.Arrays;
+
+import consent.ConsentError;
+import consent.ConsentFormDismissListener;
+import coroutines.Builders;
+import dispatchers.Dispatchers;
+import mmy.first.myapplication433.MainActivity;
+import runtime.Intrinsics;
+
+/**
+ * Runs after consent has been resolved, whether a form was shown or not.
+ */
+public final class ConsentStatusListener implements ConsentFormDismissListener {
+    public final MainActivity activity;
+
+    public ConsentStatusListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void logConsentError(ConsentError error) {
+        MainActivity activity = this.activity;
+        // A null error formats as "null: null". An error with code 3 and message "x" gives "3: x".
+        String message = String.format("%s: %s",
+                Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.code) : null, error != null ? error.message : null}, 2));
+        Log.w("TAG", message);
+        // The value read here is discarded.
+        activity.prefs().getBoolean("adpurchased", false);
+        // constant false: the ads SDK is never initialized from here
+        if (1 == 0) {
+            zzj consentInformation = activity.consentInformation;
+            if (consentInformation.canRequestAds() && !activity.adsInitCalled.getAndSet(true)) {
+                Builders.launch(Intrinsics.createScope(Dispatchers.background), null, 0, new MobileAdsInitializer(activity, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Abstract with no members: it cannot be instantiated and declares nothing.
+ */
+public abstract class EnumSwitchMap {
+}

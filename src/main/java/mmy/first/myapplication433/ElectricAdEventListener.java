@@ -1,0 +1,40 @@
+package mmy.first.myapplication433;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
+
+/**
+ * Yandex interstitial listener with every handler empty: load failures go unlogged, and nothing
+ * reloads the ad after it is shown.
+ */
+public final class ElectricAdEventListener implements InterstitialAdEventListener {
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdFailedToLoad(final AdRequestError error) {
+    }
+
+    @Override
+    public void onAdShown() {
+    }
+
+    @Override
+    public void onAdDismissed() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onLeftApplication() {  }
+
+    @Override
+    public void onReturnedToApplication() {  }
+
+    @Override
+    public void onImpression(final ImpressionData impressionData) {  }
+}

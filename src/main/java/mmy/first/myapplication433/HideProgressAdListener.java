@@ -1,0 +1,46 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import z2.AdEventListener;
+import z2.AdError;
+
+/**
+ * Hides the ad progress bar once loading ends, whether the ad loaded or failed.
+ */
+public final class HideProgressAdListener extends AdEventListener {
+    public final ProgressBar progressBar;
+
+    public HideProgressAdListener(ProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * Clicks, leaving and closing do not affect the bar.
+     */
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+}

@@ -1,0 +1,44 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import z2.c_2;
+import z2.k_2;
+
+//stop progressbar for impuls activity
+public final class ImpulsAdListener extends c_2 {
+
+    public final ProgressBar progressBar;
+
+    public ImpulsAdListener(ProgressBar progressBar) { this.progressBar = progressBar; }
+
+    /**
+     * Hides the progress bar. d below does the same, so the bar ends hidden on either path while
+     * the other callbacks do nothing.
+     */
+    @Override
+    public void f() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void d(k_2 adError) {
+        progressBar.setVisibility(View.GONE);
+    }
+}

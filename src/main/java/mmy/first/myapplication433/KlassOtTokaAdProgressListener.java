@@ -1,0 +1,37 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import ads.AdError;
+import ads.AdEventListener;
+
+/**
+ * Hides the banner's progress bar once the ad has either loaded or failed; other ad events are
+ * ignored.
+ */
+public final class KlassOtTokaAdProgressListener extends AdEventListener {
+    public final ProgressBar progressBar;
+
+    public KlassOtTokaAdProgressListener(ProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+    @Override
+    public void onAdClosed() {
+    }
+    @Override
+    public void onAdOpened() {
+    }
+    @Override
+    public void onAdLoaded() {
+        progressBar.setVisibility(View.GONE);
+    }
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        progressBar.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,37 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import ads.AdError;
+import ads.AdEventListener;
+
+/**
+ * Hides the ad spinner once loading ends, whether it succeeded or failed. Other events are
+ * ignored.
+ */
+public final class MultiAdListener extends AdEventListener {
+    private final ProgressBar progressBar;
+
+    public MultiAdListener(ProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+    @Override
+    public void onAdClosed() {
+    }
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        // A failed load also clears the spinner, so it cannot spin forever.
+        progressBar.setVisibility(View.GONE);
+    }
+    @Override
+    public void onAdLoaded() {
+        progressBar.setVisibility(View.GONE);
+    }
+    @Override
+    public void onAdOpened() {
+    }
+    @Override
+    public void onAdClicked() {
+    }
+}

@@ -1,0 +1,42 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import z2.c_2;
+import z2.k_2;
+
+public final class NaprAdListener extends c_2 {
+    public final ProgressBar progressBar;
+
+    public NaprAdListener(ProgressBar progressBar) { this.progressBar = progressBar; }
+
+    /**
+     * Both this and d hide the progress bar, so it ends hidden on either path. The remaining
+     * callbacks are empty.
+     */
+    @Override
+    public void f() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void d(k_2 adError) {
+        progressBar.setVisibility(View.GONE);
+    }
+}

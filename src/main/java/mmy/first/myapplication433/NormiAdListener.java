@@ -1,0 +1,36 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import ads.AdError;
+import ads.AdEventListener;
+
+/**
+ * Hides the ad spinner at the end of loading, on either result. Other callbacks do nothing.
+ */
+public final class NormiAdListener extends AdEventListener {
+    private final ProgressBar progressBar;
+
+    public NormiAdListener(ProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+    @Override
+    public void onAdClosed() {
+    }
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        // Failure clears the spinner too, so it never stays visible indefinitely.
+        progressBar.setVisibility(View.GONE);
+    }
+    @Override
+    public void onAdLoaded() {
+        progressBar.setVisibility(View.GONE);
+    }
+    @Override
+    public void onAdOpened() {
+    }
+    @Override
+    public void onAdClicked() {
+    }
+}

@@ -1,0 +1,41 @@
+package mmy.first.myapplication433;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import ads.AdEventListener;
+import ads.AdError;
+
+/**
+ * Hides the banner spinner once loading ends, on success or failure, so it never keeps spinning;
+ * other events are ignored.
+ */
+public final class ProgressHidingAdListener extends AdEventListener {
+    private final ProgressBar progressBar;
+
+    public ProgressHidingAdListener(ProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdError error) {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+}

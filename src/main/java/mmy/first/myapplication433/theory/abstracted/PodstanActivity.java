@@ -1,0 +1,60 @@
+package mmy.first.myapplication433.theory.abstracted;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+
+import java.util.ArrayList;
+
+import mmy.first.myapplication433.R;
+
+import activities.BaseActivity;
+
+import app.results.CardAdapter;
+import app.results.StringResItem;
+
+/**
+ * Shows one horizontal carousel of three images that snaps to a card at a time.
+ */
+public final class PodstanActivity extends BaseActivity {
+    public PodstanActivity() {
+        super(R.layout.activity_podstan);
+    }
+
+    @Override 
+    public final int getWikiResId() {
+        return R.string.wiki_podst;
+    }
+
+    @Override 
+    public final boolean isSiUnitsActivity() {
+        return true;
+    }
+
+    @Override 
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView recyclerView = findViewById(R.id.rv_item);
+        // Orientation 0 is horizontal, so the images scroll sideways.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+
+        ArrayList imageList = new ArrayList();
+
+        imageList.add(new StringResItem(R.drawable.tr1));
+        imageList.add(new StringResItem(R.drawable.tr2));
+        imageList.add(new StringResItem(R.drawable.tr3));
+
+        recyclerView.setAdapter(new CardAdapter(imageList, 2));
+        recyclerView.setLayoutManager(layoutManager);
+
+        recyclerView.setNestedScrollingEnabled(false);
+
+        recyclerView.setHasFixedSize(true);
+        // Attached after the layout manager is set, because the snap helper reads it from the
+        // RecyclerView.
+        m0_2 snapHelper = new m0_2(0);
+        snapHelper.a(recyclerView);
+    }
+}

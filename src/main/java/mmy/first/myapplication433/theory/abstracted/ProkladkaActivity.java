@@ -1,0 +1,14 @@
+package mmy.first.myapplication433.theory.abstracted;
+
+import mmy.first.myapplication433.R;
+
+import activities.BaseActivity;
+
+/**
+ * Screen backed only by its layout, with no wiki text override.
+ */
+public final class ProkladkaActivity extends BaseActivity {
+    public ProkladkaActivity() {
+        super(R.layout.activity_prokladka);
+    }
+}

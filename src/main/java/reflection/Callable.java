@@ -1,0 +1,29 @@
+package reflection;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reflective view of something that can be invoked, with its type parameters, return type,
+ * parameters and modifiers.
+ */
+public interface Callable extends Annotated {
+
+   List getTypeParameters();
+
+   Type getReturnType();
+
+   List getParameters();
+
+   Object call(Object... args);
+
+   Object callBy(Map args);
+
+   Visibility getVisibility();
+
+   boolean isAbstract();
+
+   boolean isFinal();
+
+   boolean isOpen();
+}

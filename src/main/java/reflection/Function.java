@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * Adds no members; combines the Property and Invocable contracts.
+ */
+public interface Function extends Property, Invocable {
+}
