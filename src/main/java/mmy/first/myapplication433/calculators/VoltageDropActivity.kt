@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.slider.Slider
 
-import base.BaseActivity
+import activities.BaseActivity
 
 import mmy.first.myapplication433.R
 

@@ -10,7 +10,7 @@ import android.webkit.WebView
 
 import androidx.core.widget.NestedScrollView
 
-import base.BaseActivity
+import activities.BaseActivity
 
 import helper.ActivityHelper
 

@@ -26,7 +26,7 @@ public final class VidiLampActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getIsSiUnitsActivity() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
 

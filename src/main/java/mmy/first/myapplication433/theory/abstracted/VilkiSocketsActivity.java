@@ -23,7 +23,7 @@ public final class VilkiSocketsActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getIsSiUnitsActivity() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
 

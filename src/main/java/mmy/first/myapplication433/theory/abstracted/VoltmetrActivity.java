@@ -24,7 +24,7 @@ public final class VoltmetrActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getIsSiUnitsActivity() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
 

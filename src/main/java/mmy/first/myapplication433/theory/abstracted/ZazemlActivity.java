@@ -27,7 +27,7 @@ public final class ZazemlActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getIsSiUnitsActivity() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
 

@@ -1,6 +1,6 @@
 package mmy.first.myapplication433.theory.htmlactivity
 
-import base.BaseActivity
+import activities.BaseActivity
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log

@@ -1,4 +1,4 @@
-package mmy.first.myapplication433
+package activities
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -38,21 +38,27 @@ import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 
 import kotlin.math.roundToInt
 
+import mmy.first.myapplication433.MyApplication
+import mmy.first.myapplication433.NativeAdParameters
+import mmy.first.myapplication433.PurchaseActivity
+import mmy.first.myapplication433.R
+
 /**
  * Base for article screens. The layout id goes to the AppCompatActivity constructor, so
  * super.onCreate inflates it and the findViewById calls after it can find their views.
  */
-abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int) :
+abstract class BaseActivity(@LayoutRes layoutResourceId: Int) :
     AppCompatActivity(layoutResourceId) {
 
     private var player: MediaPlayer? = null
-    var isFavorite = false
-    open val withWikiLink = false
+    @JvmField
+    var starred = false
+    open val isSiUnitsActivity = false
     private var adContainerView: FrameLayout? = null
     private var initialLayoutComplete = false
 
     @StringRes
-    open val getWikiStringResourceId: Int = 0
+    open val wikiResId: Int = 0
 
     /**
      * Needs adContainerView set first, because the !! throws otherwise. Width is converted from
@@ -91,7 +97,7 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
         val isRus = adSharedPref.getBoolean("is_russian", false)
 
         //Настройка ссылки на вики
-        if (withWikiLink) setWikiLink()
+        if (isSiUnitsActivity) showWikiText()
 
         adContainerView = findViewById(R.id.framead)
         linearForAdContainerView = findViewById(R.id.linear_for_framead)
@@ -141,13 +147,13 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
         // The favorite flag is keyed by the subclass's simple name, so each article keeps its own
         // flag. Renaming a class loses its saved state.
         val activityName = this.javaClass.simpleName
-        isFavorite = starSharedPref.getBoolean(activityName, false)
+        starred = starSharedPref.getBoolean(activityName, false)
 
         //Кнопка звездочки
         val starButton = findViewById<MaterialButton>(R.id.star)
 
         //Установка звездочки
-        if (isFavorite) {
+        if (starred) {
             starButton.icon = ContextCompat.getDrawable(this, R.drawable.ic_star)
             starButton.iconTint = ColorStateList.valueOf(
                 ContextCompat.getColor(
@@ -158,11 +164,11 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
         }
         //Клик на звездочку
         starButton.setOnClickListener {
-            // Toggles the flag. apply() writes in the background, and the in-memory isFavorite is
+            // Toggles the flag. apply() writes in the background, and the in-memory starred is
             // what the next click reads.
             it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val editor = starSharedPref.edit()
-            if (!isFavorite) {
+            if (!starred) {
                 editor.putBoolean(activityName, true)
                 editor.apply()
                 Toast.makeText(
@@ -170,7 +176,7 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
                     getString(R.string.added_to_fav),
                     Toast.LENGTH_SHORT
                 ).show()
-                isFavorite = true
+                starred = true
                 starButton.icon = ContextCompat.getDrawable(this, R.drawable.ic_star)
                 starButton.iconTint = ColorStateList.valueOf(
                     ContextCompat.getColor(
@@ -181,7 +187,7 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
             } else {
                 editor.putBoolean(activityName, false)
                 editor.apply()
-                isFavorite = false
+                starred = false
                 starButton.icon = ContextCompat.getDrawable(this, R.drawable.ic_nostar)
                 starButton.iconTint = ColorStateList.valueOf(
                     ContextCompat.getColor(
@@ -298,12 +304,12 @@ abstract class AbstractArticleAppCompatActivity(@LayoutRes layoutResourceId: Int
         player = null
     }
 
-    open fun setWikiLink(){
+    open fun showWikiText(){
         val wikiLayout = findViewById<ConstraintLayout>(R.id.wikiConstraintLayout)
         val wikiTextView = findViewById<TextView>(R.id.wikiTextView)
-        // getWikiStringResourceId defaults to 0, so a subclass enabling withWikiLink must override
+        // wikiResId defaults to 0, so a subclass enabling isSiUnitsActivity must override
         // it, or getString throws Resources.NotFoundException.
-        val wikiText = getString(getWikiStringResourceId)
+        val wikiText = getString(wikiResId)
         // An empty string hides the whole wiki block instead of showing blank text.
         if (wikiText == ""){
             wikiLayout.visibility = View.GONE

@@ -1,0 +1,34 @@
+package mmy.first.myapplication433;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import settings.LocalePrefsHolder;
+
+/**
+ * Sets LocalePrefsHolder.prefs before the first activity attaches its base context.
+ */
+public final class MyApplication extends Application {
+    public static int initValue;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LocalePrefsHolder.prefs = getSharedPreferences("ad", MODE_PRIVATE);
+    }
+
+    /**
+     * Wraps a context in the language saved under "ad", or the device language when none is saved.
+     */
+    public static final class LanguageHelper {
+        public static Context getLanguageConfigurationContext(Context base) {
+            Configuration config = new Configuration();
+            String lang = LocalePrefsHolder.prefs().getString("ad", Locale.getDefault().getLanguage());
+            config.setLocale(Locale.forLanguageTag(lang));
+            return base.createConfigurationContext(config);
+        }
+    }
+}

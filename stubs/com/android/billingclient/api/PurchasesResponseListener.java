@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (not served by any registry): answers unpaid; only a test's own call completes a purchase.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/** Receives the owned purchases. */
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (AdMob; not served by any registry): loads nothing, reports "no ad".
+package com.google.android.gms.ads;
+
+/** An ad request; it carries nothing. */
+public final class AdRequest {
+    private AdRequest() {}
+
+    public static final class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play In-App Review (not served by any registry): a review request fails, so the app's own fallback runs.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+/** requestReviewFlow always fails; launchReviewFlow shows nothing and finishes. */
+public final class ReviewManager {
+    public ReviewManager(Context context) {}
+
+    public Task<ReviewInfo> requestReviewFlow() { return new Task<>(false, null); }
+
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) { return new Task<>(true, null); }
+}
