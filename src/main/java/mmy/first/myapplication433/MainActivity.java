@@ -46,6 +46,11 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
 
     /** The fragment of a bottom-navigation item. */
     private static Fragment newTab(int itemId) {
+        // theory
+        // calculators
+        // schemes
+        // tests
+        // search
         return null;
     }
 
