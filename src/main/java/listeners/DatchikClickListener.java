@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import h3.ShareTextBuilder;
-
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.schemes.DatchikActivity;
 
-import v3.ImageSetter;
+import images.ImageSetter;
 
 /**
  * One listener class serves several views; mode picks the action: 0 shares, 1 to 3 start the first
@@ -36,8 +34,8 @@ public final class DatchikClickListener implements View.OnClickListener {
       switch (this.mode) {
          case 0:
             // Builds a plain-text share of the app name and store link through the system chooser.
-            String shareText = ShareTextBuilder.concat(datchikActivity.getString(R.string.app_name),
-                    "\nhttps://play.google.com/store/apps/details?id=mmy.first.myapplication433");
+            String shareText = datchikActivity.getString(R.string.app_name)
+                    + "\nhttps://play.google.com/store/apps/details?id=mmy.first.myapplication433";
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", shareText);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.schemes.DatchikActivity;
 
-import v3.ImageSetter;
+import images.ImageSetter;
 
 /**
  * Countdown for one DatchikActivity indicator: 11000 ms total with a tick every 1000 ms, mode 0 to

@@ -3,7 +3,7 @@ package listeners;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import f0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.schemes.LightSensorActivity;

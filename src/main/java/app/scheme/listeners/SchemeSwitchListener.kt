@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.CompoundButton
 import com.google.android.material.chip.Chip
-import f0.i_2
+import androidx.core.content.ContextCompat
 import mmy.first.myapplication433.R
 import mmy.first.myapplication433.schemes.DatchikActivity
 import mmy.first.myapplication433.schemes.DimmerActivity
@@ -40,8 +40,8 @@ class SchemeSwitchListener(
      */
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (kind) {
-            // If the chip has no listener j, the event is dropped.
-            CHIP -> (activityRef as Chip).j?.onCheckedChanged(buttonView, isChecked)
+            // The library's Chip hands the change to its own listener itself; nothing to forward.
+            CHIP -> Unit
 
             DATCHIK -> {
                 val activity = activityRef as DatchikActivity
@@ -59,11 +59,11 @@ class SchemeSwitchListener(
                 val activity = activityRef as DimmerActivity
                 // Update dimmer image when switch changes
                 if (!activity.powerSwitch!!.isChecked) {
-                    activity.dimmerView!!.setImageDrawable(i_2.getDrawable(activity, R.drawable.dimmer_off))
+                    activity.dimmerView!!.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dimmer_off))
                     // While power is off, the regulator is hidden so it cannot be seen.
                     activity.regulatorView!!.visibility = View.INVISIBLE
                 } else {
-                    activity.dimmerView!!.setImageDrawable(i_2.getDrawable(activity, R.drawable.dimmer))
+                    activity.dimmerView!!.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dimmer))
                     activity.regulatorView!!.visibility = View.VISIBLE
                 }
                 // Trigger haptic feedback if user interacted with the switch
@@ -78,7 +78,7 @@ class SchemeSwitchListener(
 
                 // Update lamp animation when switch changes
                 if (isChecked) {
-                    activity.lampView!!.setImageDrawable(i_2.getDrawable(activity, R.drawable.ll_princip_animation))
+                    activity.lampView!!.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ll_princip_animation))
                     // Запускаем анимацию
                     val animation = activity.lampView!!.drawable as AnimationDrawable
                     // The animation is kept here so the unchecked branch can stop it. The drawable
@@ -89,7 +89,7 @@ class SchemeSwitchListener(
                     // An earlier checked event must have set blinkAnimation, otherwise this
                     // throws. The animation is stopped before the image is replaced.
                     activity.blinkAnimation!!.stop()
-                    activity.lampView!!.setImageDrawable(i_2.getDrawable(activity, R.drawable.ll_otkl_min))
+                    activity.lampView!!.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ll_otkl_min))
                 }
                 // Trigger haptic feedback if user interacted with the switch
                 if (buttonView?.isPressed == true) {
@@ -126,7 +126,7 @@ class SchemeSwitchListener(
 
                 // A null result leaves the indicator image unchanged.
                 drawableRes?.let {
-                    activity.indicatorView!!.setImageDrawable(i_2.getDrawable(activity, it))
+                    activity.indicatorView!!.setImageDrawable(ContextCompat.getDrawable(activity, it))
                 }
                 // Trigger haptic feedback if user interacted with the switch
                 if (buttonView?.isPressed == true) {

@@ -5,23 +5,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.h_2;
-import androidx.appcompat.widget.d2_2;
+import android.widget.ArrayAdapter;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.div.bindings.AdRequestFactory;
 import app.results.CategoryFilter;
-
-import com.google.android.material.datepicker.u_2;
-
-import text.ShareTextBuilder;
 
 import java.util.List;
 
 import mmy.first.myapplication433.R;
 
 import activities.BaseActivity;
+
+import listeners.CategoryFilterListener;
+import listeners.ShareClickListener;
 
 import ui.MainListAdapter;
 import ui.SectionData;
@@ -69,13 +67,11 @@ public final class CommonElectronicSymbolsActivity extends BaseActivity {
      * becomes the translated name plus " (LED)".
      */
     public final List getDiodeItems() {
-        return ListUtils.listOf(new SymbolItem(R.drawable.diodes_1, getString(R.string.diode_rectifier)), new SymbolItem(R.drawable.diodes_2, getString(R.string.schottky_diode)), new SymbolItem(R.drawable.diodes_3, getString(R.string.zener_diode)), new SymbolItem(R.drawable.diodes_4, ShareTextBuilder.concat(getString(R.string.light_emitting_diode), " (LED)")), new SymbolItem(R.drawable.diodes_5, getString(R.string.photodiode)), new SymbolItem(R.drawable.diodes_6, getString(R.string.tunnel_diode)), new SymbolItem(R.drawable.diodes_7, getString(R.string.varicap)), new SymbolItem(R.drawable.diodes_8, getString(R.string.shockley_diode)), new SymbolItem(R.drawable.diodes_9, getString(R.string.silicon_controlled_rectifier)), new SymbolItem(R.drawable.diodes_10, getString(R.string.constant_current_diode)), new SymbolItem(R.drawable.diodes_11, getString(R.string.diac)), new SymbolItem(R.drawable.diodes_12, getString(R.string.diode_bridge)));
+        return ListUtils.listOf(new SymbolItem(R.drawable.diodes_1, getString(R.string.diode_rectifier)), new SymbolItem(R.drawable.diodes_2, getString(R.string.schottky_diode)), new SymbolItem(R.drawable.diodes_3, getString(R.string.zener_diode)), new SymbolItem(R.drawable.diodes_4, getString(R.string.light_emitting_diode) + " (LED)"), new SymbolItem(R.drawable.diodes_5, getString(R.string.photodiode)), new SymbolItem(R.drawable.diodes_6, getString(R.string.tunnel_diode)), new SymbolItem(R.drawable.diodes_7, getString(R.string.varicap)), new SymbolItem(R.drawable.diodes_8, getString(R.string.shockley_diode)), new SymbolItem(R.drawable.diodes_9, getString(R.string.silicon_controlled_rectifier)), new SymbolItem(R.drawable.diodes_10, getString(R.string.constant_current_diode)), new SymbolItem(R.drawable.diodes_11, getString(R.string.diac)), new SymbolItem(R.drawable.diodes_12, getString(R.string.diode_bridge)));
     }
 
     public final List getGroundItems() {
-        // The third resource name starts with a non-Latin letter and must be referenced exactly as
-        // written.
-        return ListUtils.listOf(new SymbolItem(R.drawable.ground_1, getString(R.string.ground_symbol)), new SymbolItem(R.drawable.ground_2, getString(R.string.signal_ground_symbol)), new SymbolItem(R.drawable.ground_3, getString(R.string.сhassis_ground_symbol)));
+        return ListUtils.listOf(new SymbolItem(R.drawable.ground_1, getString(R.string.ground_symbol)), new SymbolItem(R.drawable.ground_2, getString(R.string.signal_ground_symbol)), new SymbolItem(R.drawable.ground_3, getString(R.string.chassis_ground_symbol)));
     }
 
     public final List getInductorItems() {
@@ -103,11 +99,11 @@ public final class CommonElectronicSymbolsActivity extends BaseActivity {
 
     public final List getSourceItems() {
         // source_9 is listed before source_4, so drawable numbering does not follow display order.
-        return ListUtils.listOf(new SymbolItem(R.drawable.source_1, getString(R.string.battery_single_cell)), new SymbolItem(R.drawable.source_2, getString(R.string.battery_multi_cell)), new SymbolItem(R.drawable.source_3, getString(R.string.solar_cell)), new SymbolItem(R.drawable.source_9, ShareTextBuilder.concat(getString(R.string.voltage_alternating_current), " (AC)")), new SymbolItem(R.drawable.source_4, ShareTextBuilder.concat(getString(R.string.voltage_direct_current), " (DC)")), new SymbolItem(R.drawable.source_5, getString(R.string.generator)), new SymbolItem(R.drawable.source_6, getString(R.string.controlled_voltage_source)), new SymbolItem(R.drawable.source_7, getString(R.string.current_source)), new SymbolItem(R.drawable.source_8, getString(R.string.controlled_current_source)));
+        return ListUtils.listOf(new SymbolItem(R.drawable.source_1, getString(R.string.battery_single_cell)), new SymbolItem(R.drawable.source_2, getString(R.string.battery_multi_cell)), new SymbolItem(R.drawable.source_3, getString(R.string.solar_cell)), new SymbolItem(R.drawable.source_9, getString(R.string.voltage_alternating_current) + " (AC)"), new SymbolItem(R.drawable.source_4, getString(R.string.voltage_direct_current) + " (DC)"), new SymbolItem(R.drawable.source_5, getString(R.string.generator)), new SymbolItem(R.drawable.source_6, getString(R.string.controlled_voltage_source)), new SymbolItem(R.drawable.source_7, getString(R.string.current_source)), new SymbolItem(R.drawable.source_8, getString(R.string.controlled_current_source)));
     }
 
     public final List getSwitchItems() {
-        return ListUtils.listOf(new SymbolItem(R.drawable.switches_1, ShareTextBuilder.concat(getString(R.string.spst), " (SPST)")), new SymbolItem(R.drawable.switches_2, ShareTextBuilder.concat(getString(R.string.spdt), " (SPDT)")), new SymbolItem(R.drawable.switches_3, ShareTextBuilder.concat(getString(R.string.dpdt), " (DPDT)")), new SymbolItem(R.drawable.switches_4, ShareTextBuilder.concat(getString(R.string.pushbutton), " ", getString(R.string.normally_open))), new SymbolItem(R.drawable.switches_5, ShareTextBuilder.concat(getString(R.string.pushbutton), " ", getString(R.string.normally_closed))), new SymbolItem(R.drawable.switches_6, ShareTextBuilder.concat(getString(R.string.pushbutton), " ", getString(R.string.two_circuit))));
+        return ListUtils.listOf(new SymbolItem(R.drawable.switches_1, getString(R.string.spst) + " (SPST)"), new SymbolItem(R.drawable.switches_2, getString(R.string.spdt) + " (SPDT)"), new SymbolItem(R.drawable.switches_3, getString(R.string.dpdt) + " (DPDT)"), new SymbolItem(R.drawable.switches_4, getString(R.string.pushbutton) + " " + getString(R.string.normally_open)), new SymbolItem(R.drawable.switches_5, getString(R.string.pushbutton) + " " + getString(R.string.normally_closed)), new SymbolItem(R.drawable.switches_6, getString(R.string.pushbutton) + " " + getString(R.string.two_circuit)));
     }
 
     public final List getTransformerItems() {
@@ -118,7 +114,7 @@ public final class CommonElectronicSymbolsActivity extends BaseActivity {
      * Transistor labels put the type prefix first, e.g. "NPN " followed by the localized name.
      */
     public final List getTransistorItems() {
-        return ListUtils.listOf(new SymbolItem(R.drawable.transistors_1, AdRequestFactory.concat("NPN ", getString(R.string.bipolar_junction_transistor))), new SymbolItem(R.drawable.transistors_2, AdRequestFactory.concat("PNP ", getString(R.string.bipolar_junction_transistor))), new SymbolItem(R.drawable.transistors_3, AdRequestFactory.concat("NPN ", getString(R.string.darlington_transistor))), new SymbolItem(R.drawable.transistors_4, AdRequestFactory.concat("PNP ", getString(R.string.darlington_transistor))), new SymbolItem(R.drawable.transistors_5, ShareTextBuilder.concat(getString(R.string.n_channel_jfet), " (JFET)")), new SymbolItem(R.drawable.transistors_6, ShareTextBuilder.concat(getString(R.string.p_channel_jfet), " (JFET)")), new SymbolItem(R.drawable.transistors_7, AdRequestFactory.concat("MOSFET-N ", getString(R.string.depletion_mode_transistor))), new SymbolItem(R.drawable.transistors_8, AdRequestFactory.concat("MOSFET-P ", getString(R.string.depletion_mode_transistor))), new SymbolItem(R.drawable.transistors_9, AdRequestFactory.concat("MOSFET-N ", getString(R.string.enhancement_mode_transistor))), new SymbolItem(R.drawable.transistors_10, AdRequestFactory.concat("MOSFET-P ", getString(R.string.enhancement_mode_transistor))), new SymbolItem(R.drawable.transistors_11, getString(R.string.phototransistor)));
+        return ListUtils.listOf(new SymbolItem(R.drawable.transistors_1, "NPN " + getString(R.string.bipolar_junction_transistor)), new SymbolItem(R.drawable.transistors_2, "PNP " + getString(R.string.bipolar_junction_transistor)), new SymbolItem(R.drawable.transistors_3, "NPN " + getString(R.string.darlington_transistor)), new SymbolItem(R.drawable.transistors_4, "PNP " + getString(R.string.darlington_transistor)), new SymbolItem(R.drawable.transistors_5, getString(R.string.n_channel_jfet) + " (JFET)"), new SymbolItem(R.drawable.transistors_6, getString(R.string.p_channel_jfet) + " (JFET)"), new SymbolItem(R.drawable.transistors_7, "MOSFET-N " + getString(R.string.depletion_mode_transistor)), new SymbolItem(R.drawable.transistors_8, "MOSFET-P " + getString(R.string.depletion_mode_transistor)), new SymbolItem(R.drawable.transistors_9, "MOSFET-N " + getString(R.string.enhancement_mode_transistor)), new SymbolItem(R.drawable.transistors_10, "MOSFET-P " + getString(R.string.enhancement_mode_transistor)), new SymbolItem(R.drawable.transistors_11, getString(R.string.phototransistor)));
     }
 
     public final List getWireItems() {
@@ -131,8 +127,7 @@ public final class CommonElectronicSymbolsActivity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView = recyclerView;
         if (recyclerView != null) {
-            // 1 is the vertical orientation constant.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         RecyclerView scrollTarget = this.recyclerView;
         if (scrollTarget != null) {
@@ -150,13 +145,13 @@ public final class CommonElectronicSymbolsActivity extends BaseActivity {
         if (adapterTarget != null) {
             adapterTarget.setAdapter(new MainListAdapter(this, getCategories()));
         }
-        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new u_2(this, 14));
+        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new ShareClickListener(this));
         View spinnerView = findViewById(R.id.spinner);
         Spinner spinner = (Spinner) spinnerView;
         // Seventeen filters: "all" followed by the same sixteen categories in the same order as
         // getCategories.
         List filters = ListUtils.listOf(new CategoryFilter(getString(R.string.all)), new CategoryFilter(getString(R.string.sources)), new CategoryFilter(getString(R.string.wires)), new CategoryFilter(getString(R.string.ground_symbol)), new CategoryFilter(getString(R.string.resistors)), new CategoryFilter(getString(R.string.capacitors)), new CategoryFilter(getString(R.string.diodes)), new CategoryFilter(getString(R.string.inductors)), new CategoryFilter(getString(R.string.transformers)), new CategoryFilter(getString(R.string.transistors)), new CategoryFilter(getString(R.string.antennas)), new CategoryFilter(getString(R.string.electro_acoustic_devices)), new CategoryFilter(getString(R.string.current_limiters)), new CategoryFilter(getString(R.string.switches)), new CategoryFilter(getString(R.string.lamps)), new CategoryFilter(getString(R.string.measuring_instruments)), new CategoryFilter(getString(R.string.logic_gates)));
-        spinner.setAdapter(new h_2(this, filters, 2));
-        spinner.setOnItemSelectedListener(new d2_2(this, 3));
+        spinner.setAdapter(new ArrayAdapter<CategoryFilter>(this, android.R.layout.simple_spinner_dropdown_item, filters));
+        spinner.setOnItemSelectedListener(new CategoryFilterListener(this));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.q3_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import activities.BaseActivity;
 
@@ -16,7 +16,7 @@ import listeners.DatchikClickListener;
 
 import mmy.first.myapplication433.R;
 
-import toggle.CheckedChangeHandler;
+import app.scheme.listeners.SchemeSwitchListener;
 
 /**
  * Motion-sensor demo with three sensors, countdown timers for each motion button and a switch that
@@ -24,21 +24,21 @@ import toggle.CheckedChangeHandler;
  */
 public final class DatchikActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
-    public boolean motion1Active;
-    public boolean motion2Active;
-    public boolean motion3Active;
-    public ImageView sensor1View;
-    public ImageView sensor2View;
-    public ImageView sensor3View;
+    public boolean active2;
+    public boolean active3;
+    public boolean active4;
+    public ImageView image1;
+    public ImageView image2;
+    public ImageView image3;
     public CountDownTimer timer1;
-    public TextView timer1Text;
+    public TextView countdown1;
     public CountDownTimer timer2;
-    public TextView timer2Text;
+    public TextView countdown2;
     public CountDownTimer timer3;
-    public TextView timer3Text;
+    public TextView countdown3;
     public CountDownTimer timer4;
-    public TextView timer4Text;
-    public q3_2 switchView;
+    public TextView countdown4;
+    public SwitchCompat switchView;
 
     public DatchikActivity() {
         super(R.layout.activity_datchik);
@@ -50,23 +50,23 @@ public final class DatchikActivity extends BaseActivity {
         int drawableRes;
         // Four images cover the four combinations of motion flag and switch state; the final
         // branch is motion off with the switch on.
-        boolean motionActive = this.motion3Active;
-        q3_2 toggle = this.switchView;
+        boolean motionActive = this.active4;
+        SwitchCompat toggle = this.switchView;
         if (motionActive && toggle.isChecked()) {
-            imageView = this.sensor3View;
+            imageView = this.image3;
             drawableRes = R.drawable.datchik_ivikl_on_two;
         } else {
-            q3_2 secondToggle = this.switchView;
-            if (!secondToggle.isChecked() && this.motion3Active) {
-                imageView = this.sensor3View;
+            SwitchCompat secondToggle = this.switchView;
+            if (!secondToggle.isChecked() && this.active4) {
+                imageView = this.image3;
                 drawableRes = R.drawable.datchik_ivikl_on_1;
             } else {
-                q3_2 thirdToggle = this.switchView;
-                if (!thirdToggle.isChecked() && !this.motion3Active) {
-                    imageView = this.sensor3View;
+                SwitchCompat thirdToggle = this.switchView;
+                if (!thirdToggle.isChecked() && !this.active4) {
+                    imageView = this.image3;
                     drawableRes = R.drawable.datchik_ivikl__off;
                 } else {
-                    imageView = this.sensor3View;
+                    imageView = this.image3;
                     drawableRes = R.drawable.datchik_ivikl_on_2;
                 }
             }
@@ -74,63 +74,68 @@ public final class DatchikActivity extends BaseActivity {
         ImageSetter.setImage(imageView, this, drawableRes);
     }
 
+    // A press on the switch clicks.
+    public final void sendState() {
+        playSound();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.switchView = (q3_2) findViewById(R.id.switch_1);
-        this.sensor1View = (ImageView) findViewById(R.id.datchik_1);
-        this.sensor2View = (ImageView) findViewById(R.id.datchik_2);
-        this.sensor3View = (ImageView) findViewById(R.id.datchik_3);
+        this.switchView = (SwitchCompat) findViewById(R.id.switch_1);
+        this.image1 = (ImageView) findViewById(R.id.datchik_1);
+        this.image2 = (ImageView) findViewById(R.id.datchik_2);
+        this.image3 = (ImageView) findViewById(R.id.datchik_3);
         Button motionButton1 = (Button) findViewById(R.id.motion_button_1);
         Button motionButton21 = (Button) findViewById(R.id.motion_button_2_1);
         Button motionButton22 = (Button) findViewById(R.id.motion_button_2_2);
         Button motionButton3 = (Button) findViewById(R.id.motion_button_3);
-        this.timer1Text = (TextView) findViewById(R.id.timer_1);
-        this.timer2Text = (TextView) findViewById(R.id.timer_2_1);
-        this.timer3Text = (TextView) findViewById(R.id.timer_2_2);
-        this.timer4Text = (TextView) findViewById(R.id.timer_3);
+        this.countdown1 = (TextView) findViewById(R.id.timer_1);
+        this.countdown2 = (TextView) findViewById(R.id.timer_2_1);
+        this.countdown3 = (TextView) findViewById(R.id.timer_2_2);
+        this.countdown4 = (TextView) findViewById(R.id.timer_3);
         ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new DatchikClickListener(this, 0));
         motionButton1.setOnClickListener(new DatchikClickListener(this, 1));
         motionButton21.setOnClickListener(new DatchikClickListener(this, 2));
         motionButton22.setOnClickListener(new DatchikClickListener(this, 3));
         motionButton3.setOnClickListener(new DatchikClickListener(this, 4));
-        q3_2 toggle = this.switchView;
-        toggle.setOnCheckedChangeListener(new CheckedChangeHandler(this, 1));
+        SwitchCompat toggle = this.switchView;
+        toggle.setOnCheckedChangeListener(new SchemeSwitchListener(this, 1));
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        TextView firstTimerText = this.timer1Text;
+        TextView firstTimerText = this.countdown1;
         // 8 is View.GONE; all timer labels are hidden when the screen leaves the foreground.
         firstTimerText.setVisibility(8);
-        TextView secondTimerText = this.timer2Text;
+        TextView secondTimerText = this.countdown2;
         secondTimerText.setVisibility(8);
-        TextView thirdTimerText = this.timer3Text;
+        TextView thirdTimerText = this.countdown3;
         thirdTimerText.setVisibility(8);
-        TextView fourthTimerText = this.timer4Text;
+        TextView fourthTimerText = this.countdown4;
         fourthTimerText.setVisibility(8);
         // Flags are cleared before updateSensorImage runs below, so the third sensor falls back to
         // its no-motion image.
-        this.motion1Active = false;
-        this.motion2Active = false;
-        this.motion3Active = false;
+        this.active2 = false;
+        this.active3 = false;
+        this.active4 = false;
         CountDownTimer firstTimer = this.timer1;
         if (firstTimer != null) {
             firstTimer.cancel();
-            ImageSetter.setImage(this.sensor1View, this, R.drawable.datchik_1_off);
+            ImageSetter.setImage(this.image1, this, R.drawable.datchik_1_off);
         }
         // Timers 2 and 3 both drive the second sensor, so either one being set resets the same
         // image.
         CountDownTimer thirdTimer = this.timer3;
         if (thirdTimer != null) {
             thirdTimer.cancel();
-            ImageSetter.setImage(this.sensor2View, this, R.drawable.datchik_2_off);
+            ImageSetter.setImage(this.image2, this, R.drawable.datchik_2_off);
         }
         CountDownTimer secondTimer = this.timer2;
         if (secondTimer != null) {
             secondTimer.cancel();
-            ImageSetter.setImage(this.sensor2View, this, R.drawable.datchik_2_off);
+            ImageSetter.setImage(this.image2, this, R.drawable.datchik_2_off);
         }
         CountDownTimer fourthTimer = this.timer4;
         if (fourthTimer != null) {

@@ -5,11 +5,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.appcompat.widget.q3_2;
+import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.android.material.datepicker.u_2;
+import listeners.ShareClickListener;
 
-import toggle.CheckedChangeHandler;
+import app.scheme.listeners.SchemeSwitchListener;
 
 import mmy.first.myapplication433.R;
 
@@ -25,25 +25,30 @@ public final class DimmerActivity extends BaseActivity {
     public static final int DEFAULT_LEVEL = 0;
     public SeekBar brightnessSeekBar;
     public ImageView dimmerView;
-    public q3_2 powerSwitch;
+    public SwitchCompat powerSwitch;
     public ImageView regulatorView;
 
     public DimmerActivity() {
         super(R.layout.activity_dimmer);
     }
 
+    // A press on the switch clicks.
+    public final void sendState() {
+        playSound();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new u_2(this, 15));
+        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new ShareClickListener(this));
         this.brightnessSeekBar = (SeekBar) findViewById(R.id.ObshSeekBar);
         this.regulatorView = (ImageView) findViewById(R.id.dimmer_regulate);
         this.dimmerView = (ImageView) findViewById(R.id.dimmer);
-        q3_2 toggle = (q3_2) findViewById(R.id.switch_1);
+        SwitchCompat toggle = (SwitchCompat) findViewById(R.id.switch_1);
         this.powerSwitch = toggle;
         // Fields are assigned before listeners are attached, so the handlers can read them as soon
         // as they fire.
-        toggle.setOnCheckedChangeListener(new CheckedChangeHandler(this, 2));
+        toggle.setOnCheckedChangeListener(new SchemeSwitchListener(this, 2));
         SeekBar seekBar = this.brightnessSeekBar;
         seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(this, 1));
     }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.q3_2;
+import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.android.material.datepicker.u_2;
+import listeners.ShareClickListener;
 
-import toggle.CheckedChangeHandler;
+import app.scheme.listeners.SchemeSwitchListener;
 
 import mmy.first.myapplication433.R;
 
@@ -41,13 +41,18 @@ public final class LLActivity extends BaseActivity {
         return true;
     }
 
+    // A press on the switch clicks.
+    public final void sendState() {
+        playSound();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q3_2 toggle = (q3_2) findViewById(R.id.switch1);
+        SwitchCompat toggle = (SwitchCompat) findViewById(R.id.switch1);
         this.lampView = (ImageView) findViewById(R.id.imageView);
-        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new u_2(this, 16));
+        ((Button) findViewById(R.id.share_with_friend)).setOnClickListener(new ShareClickListener(this));
         // The lamp view must already be found before the switch handler can run.
-        toggle.setOnCheckedChangeListener(new CheckedChangeHandler(this, 3));
+        toggle.setOnCheckedChangeListener(new SchemeSwitchListener(this, 3));
     }
 }

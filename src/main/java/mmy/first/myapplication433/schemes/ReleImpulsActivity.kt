@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import activities.BaseActivity
-import com.google.android.material.datepicker.u_2
 import kotlin.jvm.internal.Ref
 import listeners.ImpulsTouchListener
+import listeners.ShareClickListener
 import mmy.first.myapplication433.R
 
 /**
@@ -28,7 +28,7 @@ class ReleImpulsActivity : BaseActivity(R.layout.activity_impuls) {
         val btn2 = findViewById<Button>(R.id.im_btn_2)
 
         val shareButton = findViewById<Button>(R.id.share_with_friend)
-        shareButton.setOnClickListener(u_2(this, 21))
+        shareButton.setOnClickListener(ShareClickListener(this))
 
         // The last argument tells the listeners apart: 0 for the first button, 1 for the second.
         btn1.setOnTouchListener(ImpulsTouchListener(flag, impuls, this, 0))

@@ -1,0 +1,14 @@
+package mmy.first.myapplication433.schemes;
+
+import mmy.first.myapplication433.R;
+
+import activities.BaseActivity;
+
+/**
+ * Screen that only shows its fixed layout.
+ */
+public final class MotorStarDeltaActivity extends BaseActivity {
+    public MotorStarDeltaActivity() {
+        super(R.layout.activity_motorstardelta);
+    }
+}

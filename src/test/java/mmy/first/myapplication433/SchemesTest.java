@@ -1,0 +1,132 @@
+package mmy.first.myapplication433;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import mmy.first.myapplication433.schemes.LightSensorActivity;
+import mmy.first.myapplication433.schemes.MagnitActivity;
+import mmy.first.myapplication433.schemes.ProhodActivity;
+import mmy.first.myapplication433.schemes.ReleImpulsActivity;
+import mmy.first.myapplication433.schemes.SchemeSocketsActivity;
+import mmy.first.myapplication433.schemes.SocketViklActivity;
+import mmy.first.myapplication433.schemes.TrehActivity;
+import mmy.first.myapplication433.schemes.ViklIdvyViklActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Each scheme's controls swap its images as the scheme's code says. */
+@RunWith(RobolectricTestRunner.class)
+public class SchemesTest {
+
+    private static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    private static int image(Activity a, int id) {
+        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    private static void touch(Activity a, int id, int action) {
+        View v = a.findViewById(id);
+        MotionEvent e = MotionEvent.obtain(0, 0, action, 0, 0, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @Test
+    public void singleAndTwoKeySwitches() {
+        ViklIdvyViklActivity a = open(ViklIdvyViklActivity.class);
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.odnoklavish_im, image(a, R.id.odnokl));
+        click(a, R.id.button_2);
+        assertEquals(R.drawable.dvuhklavish_im_0_1, image(a, R.id.dvykl));
+        click(a, R.id.button_1);
+        assertEquals(R.drawable.dvuhklavish_im, image(a, R.id.dvykl));
+    }
+
+    @Test
+    public void threeKeySwitch() {
+        TrehActivity a = open(TrehActivity.class);
+        click(a, R.id.button_1);
+        assertEquals(R.drawable.treh_100, image(a, R.id.treh_im));
+        click(a, R.id.button_3);
+        assertEquals(R.drawable.treh_101, image(a, R.id.treh_im));
+    }
+
+    @Test
+    public void passThroughPairAndThreeWay() {
+        ProhodActivity a = open(ProhodActivity.class);
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.prohod_1, image(a, R.id.prohod));
+        click(a, R.id.switch3_1);
+        assertEquals(R.drawable.prohod_1_1_0, image(a, R.id.prohod_3way));
+    }
+
+    @Test
+    public void socketWithSwitch() {
+        SocketViklActivity a = open(SocketViklActivity.class);
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.socketvikl_on, image(a, R.id.odnokl));
+        click(a, R.id.button_1);
+        assertEquals(R.drawable.socketvikl_1_0, image(a, R.id.dvykl));
+    }
+
+    @Test
+    public void lightSensor() {
+        LightSensorActivity a = open(LightSensorActivity.class);
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.light_sensor_1, image(a, R.id.odnokl));
+        click(a, R.id.button_2);
+        assertEquals(R.drawable.light_sensor_0_1, image(a, R.id.dvykl));
+    }
+
+    @Test
+    public void magneticStarterRunsAndReversesWithInterlock() {
+        MagnitActivity a = open(MagnitActivity.class);
+        touch(a, R.id.on_off, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.magnit_on_1, image(a, R.id.magnit));
+        touch(a, R.id.on_off, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.magnit_on_2, image(a, R.id.magnit));
+        assertEquals(a.getString(R.string.stopp), ((TextView) a.findViewById(R.id.on_off)).getText().toString());
+        touch(a, R.id.vlevo_revers, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.magnit_vlevo_1, image(a, R.id.magnit_revers));
+        touch(a, R.id.vpravo_revers, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.magnit_vlevo_block, image(a, R.id.magnit_revers));
+        touch(a, R.id.stop_revers, MotionEvent.ACTION_DOWN);
+        touch(a, R.id.vpravo_revers, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.magnit_vpravo_1, image(a, R.id.magnit_revers));
+    }
+
+    @Test
+    public void impulseRelayFlipsOnEachPulseFromEitherButton() {
+        ReleImpulsActivity a = open(ReleImpulsActivity.class);
+        touch(a, R.id.im_btn_1, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.impuls_1_on, image(a, R.id.impuls));
+        touch(a, R.id.im_btn_1, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.impuls_on, image(a, R.id.impuls));
+        touch(a, R.id.im_btn_2, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.impuls_2_off, image(a, R.id.impuls));
+        touch(a, R.id.im_btn_2, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.impuls_off, image(a, R.id.impuls));
+    }
+
+    @Test
+    public void layoutOnlySchemeOpens() {
+        SchemeSocketsActivity a = open(SchemeSocketsActivity.class);
+        assertNotNull(a.findViewById(R.id.odnokl));
+    }
+}
