@@ -1,6 +1,9 @@
 package activities;
 
+import android.app.Activity;
+
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
+import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
@@ -11,10 +14,17 @@ import mmy.first.myapplication433.MainActivity;
  * impressions are not tracked.
  */
 public final class BannerAdListener implements BannerAdEventListener {
-    public final MainActivity activity;
+    public final Activity activity;
 
     public BannerAdListener(MainActivity mainActivity) {
         this.activity = mainActivity;
+    }
+
+    /**
+     * The banner of another screen (kind 1: TestActivity); its events are ignored the same way.
+     */
+    public BannerAdListener(Activity activity, BannerAdView adView, int kind) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,16 +3,15 @@ package activities;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.results.Question;
-import app.results.QuestionItem;
 import kotlin.jvm.internal.Intrinsics;
 import mmy.first.myapplication433.TestActivity;
+import results.NumberItem;
+import results.QuizQuestion;
 
 /**
  * Click handler for the test screen; kind 0 and 2 close the screen, 1 advances to the next
@@ -47,12 +46,12 @@ public final class TestClickListener implements View.OnClickListener {
                 if (!this.activity.answerLocked) {
                     RecyclerView recyclerView = this.activity.recyclerView;
                     Intrinsics.checkNotNull(recyclerView);
-                    recyclerView.o0(this.activity.currentIndex);
+                    recyclerView.smoothScrollToPosition(this.activity.currentIndex);
                     this.activity.currentIndex++;
                 } else {
                     RecyclerView recyclerView2 = this.activity.recyclerView;
                     Intrinsics.checkNotNull(recyclerView2);
-                    recyclerView2.o0(this.activity.currentIndex - 1);
+                    recyclerView2.smoothScrollToPosition(this.activity.currentIndex - 1);
                 }
                 // On the second last question the button turns into finish; for example with 10
                 // questions index 9 shows finish.
@@ -67,7 +66,7 @@ public final class TestClickListener implements View.OnClickListener {
                     this.activity.currentIndex = 0;
                     RecyclerView recyclerView3 = this.activity.recyclerView;
                     Intrinsics.checkNotNull(recyclerView3);
-                    recyclerView3.o0(this.activity.currentIndex);
+                    recyclerView3.smoothScrollToPosition(this.activity.currentIndex);
                     index = this.activity.currentIndex;
                 }
                 this.activity.showQuestion(index);
@@ -89,38 +88,38 @@ public final class TestClickListener implements View.OnClickListener {
                 this.activity.correctCount = 0;
                 this.activity.currentIndex = 0;
                 this.activity.answeredCount = 0;
-                List<List<Question>> list = this.activity.testLists;
+                List<List<QuizQuestion>> list = this.activity.testLists;
                 Intrinsics.checkNotNull(list);
-                List<Question> questions = list.get(this.activity.testIndex);
+                List<QuizQuestion> questions = list.get(this.activity.testIndex);
                 Intrinsics.checkNotNull(questions);
-                for (Question question : questions) {
+                for (QuizQuestion question : questions) {
                     Intrinsics.checkNotNull(question);
                     question.answered = false;
                 }
-                List<List<Question>> list2 = this.activity.testLists;
+                List<List<QuizQuestion>> list2 = this.activity.testLists;
                 Intrinsics.checkNotNull(list2);
-                List<Question> list3 = list2.get(this.activity.testIndex);
+                List<QuizQuestion> list3 = list2.get(this.activity.testIndex);
                 Intrinsics.checkNotNull(list3);
                 // The shuffle reorders the shared list in testLists itself, so the order change
                 // persists for later runs of this test.
                 Collections.shuffle(list3);
-                List<List<Question>> list4 = this.activity.testLists;
+                List<List<QuizQuestion>> list4 = this.activity.testLists;
                 Intrinsics.checkNotNull(list4);
-                List<Question> shuffledQuestions = list4.get(this.activity.testIndex);
+                List<QuizQuestion> shuffledQuestions = list4.get(this.activity.testIndex);
                 Intrinsics.checkNotNull(shuffledQuestions);
-                for (Question question : shuffledQuestions) {
+                for (QuizQuestion question : shuffledQuestions) {
                     Intrinsics.checkNotNull(question);
-                    List<String> listOfAnswers = question.listOfAnswers;
+                    List<String> listOfAnswers = question.getListOfAnswers();
                     Intrinsics.checkNotNullExpressionValue(listOfAnswers, "getListOfAnswers(...)");
                     Collections.shuffle(listOfAnswers);
                 }
-                ArrayList<QuestionItem> items = this.activity.itemList;
+                ArrayList<NumberItem> items = this.activity.itemList;
                 Intrinsics.checkNotNull(items);
-                for (QuestionItem item : items) {
+                for (NumberItem item : items) {
                     item.selected = false;
-                    item.status = 0;
+                    item.state = 0;
                 }
-                x0_2 adapter = this.activity.answerAdapter;
+                RecyclerView.Adapter adapter = this.activity.answerAdapter;
                 Intrinsics.checkNotNull(adapter);
                 // The adapter is refreshed before setupRecyclerView so the cleared selection
                 // states are what get drawn.

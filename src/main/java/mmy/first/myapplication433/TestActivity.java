@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,11 +41,7 @@ import activities.TestClickListener;
 
 import ads.AdsInitializer;
 
-import layout.ConstraintEditor;
-
 import listeners.ItemClickListener;
-
-import math.MathUtils;
 
 import results.NumberItem;
 import results.QuizQuestion;
@@ -62,6 +59,7 @@ import util.ListUtils;
  * question i.
  */
 public final class TestActivity extends AppCompatActivity {
+    public static int initValue;
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
     public ImageView questionImage;
@@ -1075,10 +1073,10 @@ public final class TestActivity extends AppCompatActivity {
      */
     public final void showResult(boolean visible) {
         if (!visible) {
-            ConstraintEditor constraints = new ConstraintEditor();
-            constraints.copyFrom(rootLayout);
-            constraints.clearConstraints(R.id.radio_group);
-            constraints.applyConstraints(rootLayout);
+            ConstraintSet constraints = new ConstraintSet();
+            constraints.clone(rootLayout);
+            constraints.clear(R.id.radio_group);
+            constraints.applyTo(rootLayout);
             // The ConstraintLayout keeps no ConstraintSet after the edited constraints are applied
             // to its children.
             rootLayout.setConstraintSet(null);
@@ -1125,12 +1123,12 @@ public final class TestActivity extends AppCompatActivity {
                 break;
         }
 
-        ConstraintEditor constraints = new ConstraintEditor();
-        constraints.copyFrom(rootLayout);
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.clone(rootLayout);
         // Same layout swap as the hide branch, but here the result layout's constraints are
         // cleared.
-        constraints.clearConstraints(R.id.result_layout);
-        constraints.applyConstraints(rootLayout);
+        constraints.clear(R.id.result_layout);
+        constraints.applyTo(rootLayout);
         rootLayout.setConstraintSet(null);
         rootLayout.requestLayout();
 
@@ -1266,7 +1264,7 @@ public final class TestActivity extends AppCompatActivity {
             // screen width is used instead. Pixels are divided by density to get dp. For example,
             // 1080 px / 2.625 rounds to 411 dp.
             int width = this.adContainer.getWidth();
-            int adWidth = MathUtils.roundToInt((width == 0 ? this.getResources().getDisplayMetrics().widthPixels : width)
+            int adWidth = Math.round((width == 0 ? this.getResources().getDisplayMetrics().widthPixels : width)
                     / this.getResources().getDisplayMetrics().density);
             BannerAdSize adSize = BannerAdSize.stickySize(this, adWidth);
             mAdView.setAdSize(adSize);
