@@ -65,7 +65,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                 ((FavoritesActivity) this.host).interstitialAd = null;
                 // A null loader means the host never set one up; no new ad is requested then.
                 if (((FavoritesActivity) this.host).interstitialAdLoader != null) {
-                    adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                    adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                     ((FavoritesActivity) this.host).interstitialAdLoader.loadAd(adRequest);
                     return;
                 }
@@ -76,7 +76,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd2.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((MainActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                 InterstitialAdLoader llInterAdLoader = ((MainActivity) this.host).interstitialAdLoader;
                 if (llInterAdLoader != null) {
                     llInterAdLoader.loadAd(adRequest);
@@ -89,10 +89,10 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd3.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((ElBezActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
-                // This host and kinds 3 and 4 keep their loader in a field named adLoader, the
-                // others in interstitialAdLoader.
-                InterstitialAdLoader llInterAdLoader2 = ((ElBezActivity) this.host).adLoader;
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
+                // Kinds 3 and 4 keep their loader in a field named adLoader, the others in
+                // interstitialAdLoader.
+                InterstitialAdLoader llInterAdLoader2 = ((ElBezActivity) this.host).interstitialAdLoader;
                 if (llInterAdLoader2 != null) {
                     llInterAdLoader2.loadAd(adRequest);
                     return;
@@ -104,7 +104,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd4.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((ElectricAndPodsActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                 InterstitialAdLoader llInterAdLoader3 = ((ElectricAndPodsActivity) this.host).adLoader;
                 if (llInterAdLoader3 != null) {
                     llInterAdLoader3.loadAd(adRequest);
@@ -117,7 +117,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd5.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((ElmehActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                 InterstitialAdLoader llInterAdLoader4 = ((ElmehActivity) this.host).adLoader;
                 if (llInterAdLoader4 != null) {
                     llInterAdLoader4.loadAd(adRequest);
@@ -130,7 +130,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd6.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((IzmPriborActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                 InterstitialAdLoader llInterAdLoader5 = ((IzmPriborActivity) this.host).interstitialAdLoader;
                 if (llInterAdLoader5 != null) {
                     llInterAdLoader5.loadAd(adRequest);
@@ -145,7 +145,7 @@ public final class InterstitialAdHandler implements InterstitialAdLoadListener, 
                     interstitialAd7.setAdEventListener((InterstitialAdEventListener) null);
                 }
                 ((SredstvaZaschitiActivity) this.host).interstitialAd = null;
-                adRequest = AdRequestFactory.buildConfiguration("YOUR_AD_UNIT_ID");
+                adRequest = AdRequestFactory.create("YOUR_AD_UNIT_ID");
                 InterstitialAdLoader llInterAdLoader6 = ((SredstvaZaschitiActivity) this.host).interstitialAdLoader;
                 if (llInterAdLoader6 != null) {
                     llInterAdLoader6.loadAd(adRequest);

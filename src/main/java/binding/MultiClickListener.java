@@ -15,13 +15,9 @@ import activities.BaseActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import app.div.bindings.DivVariableBinding;
-
 import com.google.android.material.button.MaterialButton;
 
-import focus.FocusTrackerUtils;
-
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.calculators.ElectricityCostActivity;
@@ -31,12 +27,10 @@ import mmy.first.myapplication433.theory.ElmehActivity;
 import mmy.first.myapplication433.theory.IzmPriborActivity;
 import mmy.first.myapplication433.theory.SredstvaZaschitiActivity;
 
-import w9.j_2;
-
 /**
- * kind picks both the branch and the meaning of the four slots. 0 runs div actions and 2 toggles
- * an expandable panel. 1, 3–6 and default toggle a favorite for different activities. Any kind not
- * listed, negatives included, falls into default and must carry a SredstvaZaschitiActivity.
+ * kind picks both the branch and the meaning of the four slots. 2 toggles an expandable panel.
+ * 1, 3–6 and default toggle a favorite for different activities. Any kind not listed, negatives
+ * included, falls into default and must carry a SredstvaZaschitiActivity.
  */
 public final class MultiClickListener implements View.OnClickListener {
     public final int kind;
@@ -59,34 +53,14 @@ public final class MultiClickListener implements View.OnClickListener {
 
         switch (this.kind) {
 
-            case 0:
-
-                DivVariableBinding context = (DivVariableBinding) this.first;
-                DivActionHandler this0 = (DivActionHandler) this.second;
-                View target1 = (View) this.third;
-                List actions = (List) this.fourth;
-
-                j_2.B(context, "$context");
-                j_2.B(this0, "this$0");
-                j_2.B(target1, "$target");
-                j_2.B(actions, "$actions");
-                j_2.A(view, "it");
-                // Focus is tracked and requested before the actions run. "click" is passed as the
-                // action source.
-                FocusTrackerUtils.trackFocus(view, context.divView.getInputFocusTracker$div_release());
-                view.requestFocus();
-                this0.handleActions(context, target1, actions, "click");
-                return;
-
-
             case 1:
                 SharedPreferences settings = (SharedPreferences) this.first;
                 BaseActivity this0_ = (BaseActivity) this.second;
                 String className = (String) this.third;
                 MaterialButton fav_button = (MaterialButton) this.fourth;
 
-                j_2.B(this0_, "this$0");
-                j_2.B(className, "$className");
+                Intrinsics.checkNotNullParameter(this0_, "this$0");
+                Intrinsics.checkNotNullParameter(className, "$className");
 
 
                 // Only case 1 gives haptic feedback; the other favorite toggles do not.
@@ -111,9 +85,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor.putBoolean(className, false);
                     editor.apply();
                     fav_button.setIcon(ContextCompat.getDrawable(this0_, R.drawable.ic_nostar));
-                    // The unstarred tint is read from a different R class than the orange starred
-                    // tint.
-                    fav_button.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(this0_,sg.bigo.ads.R.color.black)));
+                    fav_button.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(this0_,R.color.black)));
                     this0_.starred = false;
                 }
                 return;
@@ -126,7 +98,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ConstraintLayout spinn = (ConstraintLayout) this.third;
                 ImageView icon = (ImageView) this.fourth;
 
-                j_2.B(this2, "this$0");
+                Intrinsics.checkNotNullParameter(this2, "this$0");
                 // Reads the old state: an expanded panel gets 8 (View.GONE), a collapsed one gets
                 // 0 (View.VISIBLE).
                 int i2 = this2.expanded ? 8 : 0;
@@ -157,7 +129,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String link2 = (String) this.third;
                 MaterialButton fav_button2 = (MaterialButton) this.fourth;
 
-                j_2.B(this2_, "this$0");
+                Intrinsics.checkNotNullParameter(this2_, "this$0");
 
                 // A non-SharedPreferences first slot fails at the cast. Nothing checks it before
                 // edit().
@@ -173,7 +145,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor2.putBoolean(link2, false);
                     editor2.apply();
                     fav_button2.setIcon(ContextCompat.getDrawable(this2_, R.drawable.ic_nostar));
-                    fav_button2.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(this2_,sg.bigo.ads.R.color.black)));
+                    fav_button2.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(this2_,R.color.black)));
                     this2_.starred = false;
                 }
 
@@ -187,7 +159,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String link4 = (String) this.third;
                 MaterialButton fav_button4 = (MaterialButton) this.fourth;
 
-                j_2.B(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
 
                 SharedPreferences.Editor editor4 = sett6.edit();
                 if (!t.starred) {
@@ -201,7 +173,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor4.putBoolean(link4, false);
                     editor4.apply();
                     fav_button4.setIcon(ContextCompat.getDrawable(t, R.drawable.ic_nostar));
-                    fav_button4.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t,sg.bigo.ads.R.color.black)));
+                    fav_button4.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t,R.color.black)));
                     t.starred = false;
                 }
 
@@ -215,7 +187,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String link5 = (String) this.third;
                 MaterialButton fav_button5 = (MaterialButton) this.fourth;
 
-                j_2.B(t5, "this$0");
+                Intrinsics.checkNotNullParameter(t5, "this$0");
 
                 SharedPreferences.Editor editor5 = settings5.edit();
                 if (!t5.starred) {
@@ -229,7 +201,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor5.putBoolean(link5, false);
                     editor5.apply();
                     fav_button5.setIcon(ContextCompat.getDrawable(t5, R.drawable.ic_nostar));
-                    fav_button5.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t5,sg.bigo.ads.R.color.black)));
+                    fav_button5.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t5,R.color.black)));
                     t5.starred = false;
                 }
 
@@ -244,7 +216,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String link6 = (String) this.third;
                 MaterialButton fav_button6 = (MaterialButton) this.fourth;
 
-                j_2.B(t6, "this$0");
+                Intrinsics.checkNotNullParameter(t6, "this$0");
 
                 SharedPreferences.Editor editor6 = settings6.edit();
                 if (!t6.starred) {
@@ -258,7 +230,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor6.putBoolean(link6, false);
                     editor6.apply();
                     fav_button6.setIcon(ContextCompat.getDrawable(t6, R.drawable.ic_nostar));
-                    fav_button6.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t6,sg.bigo.ads.R.color.black)));
+                    fav_button6.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t6,R.color.black)));
                     t6.starred = false;
                 }
 
@@ -272,7 +244,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String link7 = (String) this.third;
                 MaterialButton fav_button7 = (MaterialButton) this.fourth;
 
-                j_2.B(t7, "this$0");
+                Intrinsics.checkNotNullParameter(t7, "this$0");
 
                 SharedPreferences.Editor editor7 = settings7.edit();
                 if (!t7.starred) {
@@ -286,7 +258,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     editor7.putBoolean(link7, false);
                     editor7.apply();
                     fav_button7.setIcon(ContextCompat.getDrawable(t7, R.drawable.ic_nostar));
-                    fav_button7.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t7,sg.bigo.ads.R.color.black)));
+                    fav_button7.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(t7,R.color.black)));
                     t7.starred = false;
                 }
 

@@ -87,12 +87,12 @@ public final class ElectricPodsNavigator implements ItemSelectionListener, Resul
 
         // Anything other than -1 (RESULT_OK), or a result with no Intent, leaves the position
         // unchanged and opens nothing.
-        if (result.b != -1 || result.c == null) {
+        if (result.getResultCode() != -1 || result.getData() == null) {
             return;
         }
 
         // Step to the neighbouring sub-item: back if "prev" is set, forward otherwise
-        Intent intent = result.c;
+        Intent intent = result.getData();
         boolean isPrevious = intent.getBooleanExtra("prev", false);
         // Each result moves one step. For example, position 6 with prev false becomes 7, which
         // falls to the default case, so nothing opens. The field still holds 7 until the next tap

@@ -60,8 +60,8 @@ public final class ElmehNavigator implements ItemSelectionListener, ResultCallba
         ElmehActivity activity = this.activity;
 
         // Only -1 (RESULT_OK) with a non-null Intent moves the position.
-        if (result.b == -1) {
-            Intent data = result.c;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data == null) return;
 
             // Step to the neighbouring sub-item: back if "prev" is set, forward otherwise

@@ -81,8 +81,8 @@ public final class IzmPriborNavigator implements ItemSelectionListener, ResultCa
         IzmPriborActivity activity = this.activity;
 
         // Results other than -1, or results without data, leave the position untouched.
-        if (result.b == -1) {
-            Intent data = result.c;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data == null) return;
 
             // Step to the neighbouring sub-item: back if "prev" is set, forward otherwise

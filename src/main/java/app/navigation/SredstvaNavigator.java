@@ -61,8 +61,8 @@ public final class SredstvaNavigator implements ItemSelectionListener, ResultCal
         SredstvaZaschitiActivity activity = this.activity;
 
         // Only -1 (RESULT_OK) with a non-null Intent advances paging.
-        if (result.b == -1) {
-            Intent data = result.c;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data == null) return;
 
             // Step to the neighbouring sub-item: back if "prev" is set, forward otherwise

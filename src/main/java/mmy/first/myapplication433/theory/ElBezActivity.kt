@@ -29,8 +29,8 @@ import java.util.ArrayList
 import java.util.Locale
 import mmy.first.myapplication433.R
 import ui.SubItemAdapter
-import ads.AdsInitializer
-import prefs.LocalePrefsHolder
+import startup.AdsInitializer
+import settings.LocalePrefsHolder
 
 /**
  * Topic screen with a list of subsections, optional previous and next cards, a favourite star and
@@ -45,14 +45,17 @@ class ElBezActivity : AppCompatActivity() {
      * Counter that is carried in and out through the "count" extra and the "count_key" result, and
      * restored from saved state. It also decides when the interstitial is shown.
      */
+    @JvmField
     var itemCount = 0
     /**
      * Index into subItems of the subsection being opened. It is restored after recreation and
      * otherwise stays 0.
      */
+    @JvmField
     var subItemPosition = 0
     var subItems: ArrayList<TextItem>? = null
     lateinit var adapterListener: ActivityActionListener
+    @JvmField
     var starred = false
 
     var subItemLauncher: ActivityResultLauncher<Intent>? = null
@@ -60,7 +63,9 @@ class ElBezActivity : AppCompatActivity() {
     var adPurchased = false
 
     // Яндекс.Реклама (Полноэкр.)
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var interstitialAdLoader: InterstitialAdLoader? = null
 
     /**
@@ -227,10 +232,10 @@ class ElBezActivity : AppCompatActivity() {
         val firstTitle = getString(R.string.z33)
         val firstDescription = getString(R.string.dop_razdel_3_2)
         val firstItem = TextItem()
-        firstItem.extraText = ""
+        firstItem.name = ""
         firstItem.index = R.drawable.sredstva_ic
         firstItem.label = firstTitle
-        firstItem.hasDescription = true
+        firstItem.highlighted = true
         firstItem.description = firstDescription
         // The order of additions defines the positions used by launchSubItem.
         subItems!!.add(firstItem)
@@ -283,7 +288,7 @@ class ElBezActivity : AppCompatActivity() {
             )
         }
         starButton.setOnClickListener(
-            favorites.StarToggleListener(
+            binding.MultiClickListener(
                 starSharedPrefs,
                 this,
                 tag,

@@ -24,7 +24,7 @@ import app.navigation.ElectricPodsNavigator
 import app.navigation.ItemClickListener
 import app.results.TextItem
 import activities.InterstitialAdHandler
-import stars.StarClickListener
+import binding.MultiClickListener
 import ui.SubItemAdapter
 import startup.AdsInitializer
 import settings.LocalePrefsHolder
@@ -40,11 +40,16 @@ class ElectricAndPodsActivity: AppCompatActivity() {
     var itemListener: ElectricPodsNavigator? = null
     var items = ArrayList<TextItem>()
     var adPurchased = false
+    @JvmField
     var starred:Boolean = false
+    @JvmField
     var count = 0
+    @JvmField
     var subItemPosition = 0
     var launcher: ActivityResultLauncher<Intent>? = null
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var adLoader: InterstitialAdLoader? = null
 
     /**
@@ -186,7 +191,7 @@ class ElectricAndPodsActivity: AppCompatActivity() {
             star.icon = ContextCompat.getDrawable(this, R.drawable.ic_star)
             star.iconTint = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.orange))
         }
-        star.setOnClickListener(StarClickListener(starPrefs,  this, "ElectricAndPodsActivity", star,4))
+        star.setOnClickListener(MultiClickListener(starPrefs,  this, "ElectricAndPodsActivity", star,4))
 
         // Registered in onCreate, before the activity is started, as the result API requires;
         // launchWithNavigation depends on it.

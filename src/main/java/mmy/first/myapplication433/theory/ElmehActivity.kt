@@ -24,7 +24,7 @@ import app.navigation.ElmehClickHandler
 import app.navigation.ElmehNavigator
 import app.results.TextItem
 import activities.InterstitialAdHandler
-import stars.StarClickListener
+import binding.MultiClickListener
 import ui.SubItemAdapter
 import startup.AdsInitializer
 import settings.LocalePrefsHolder
@@ -39,11 +39,16 @@ class ElmehActivity: AppCompatActivity() {
     var itemListener: ElmehNavigator? = null
     var items = ArrayList<TextItem>()
     var adPurchased = false
+    @JvmField
     var count = 0
+    @JvmField
     var starred:Boolean = false
     var launcher: ActivityResultLauncher<Intent>? = null
+    @JvmField
     var subItemPosition = 0
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var adLoader: InterstitialAdLoader? = null
 
     /**
@@ -170,7 +175,7 @@ class ElmehActivity: AppCompatActivity() {
             star.icon = ContextCompat.getDrawable(this, R.drawable.ic_star)
             star.iconTint = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.orange))
         }
-        star.setOnClickListener(StarClickListener(starPrefs, this, "ElmehActivity", star,5))
+        star.setOnClickListener(MultiClickListener(starPrefs, this, "ElmehActivity", star,5))
 
         // Must be registered during onCreate; later registration throws once the activity is
         // started.

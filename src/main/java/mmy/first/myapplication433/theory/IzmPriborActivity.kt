@@ -25,10 +25,10 @@ import app.results.TextItem
 import ui.SubItemAdapter
 import startup.AdsInitializer
 import settings.LocalePrefsHolder
-import launcher.ResultLauncher
-import contract.StartActivityForResultContract
-import compat.ContextCompat
-import favorites.StarClickListener
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import binding.MultiClickListener
 import mmy.first.myapplication433.R
 import java.util.Locale
 
@@ -37,14 +37,19 @@ import java.util.Locale
  * data and passes the visit counter back to the caller.
  */
 class IzmPriborActivity : AppCompatActivity() {
+    @JvmField
     var count: Int = ZERO
-    var intentLauncher: ResultLauncher? = null
+    var intentLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField
     var subItemGlobalPosition = ZERO
     var adPurchased = false
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var interstitialAdLoader: InterstitialAdLoader? = null
     var items: ArrayList<TextItem>? = null
     var itemClickHandler: IzmPriborNavigator? = null
+    @JvmField
     var starred = false
 
     companion object {
@@ -153,7 +158,7 @@ class IzmPriborActivity : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false
 
-        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(1)
+        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
 
         val subItemAdapter = SubItemAdapter(items, itemClickHandler, 3)
         recyclerView.layoutManager = layoutManager
@@ -166,10 +171,10 @@ class IzmPriborActivity : AppCompatActivity() {
             starButton.iconTint =
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.orange))
         }
-        starButton.setOnClickListener(StarClickListener(starSh, this, "IzmPriborActivity", starButton, 6))
+        starButton.setOnClickListener(MultiClickListener(starSh, this, "IzmPriborActivity", starButton, 6))
 
 
-        intentLauncher = this.t(StartActivityForResultContract(), IzmPriborNavigator(this)) as ResultLauncher
+        intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), IzmPriborNavigator(this))
 
         findViewById<Button>(R.id.back).setOnClickListener(IzmPriborClickHandler(this, 1))
         val nextButton = findViewById<Button>(R.id.nextButton)

@@ -25,10 +25,10 @@ import app.results.TextItem
 import ui.SubItemAdapter
 import startup.AdsInitializer
 import settings.LocalePrefsHolder
-import launcher.ResultLauncher
-import contract.StartActivityForResultContract
-import compat.ContextCompat
-import favorites.StarClickListener
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import binding.MultiClickListener
 import listeners.CardClickListener
 import mmy.first.myapplication433.R
 import java.util.Locale
@@ -38,13 +38,18 @@ import java.util.Locale
  * instrument screen, but the ad is shown on a different multiple.
  */
 class SredstvaZaschitiActivity : AppCompatActivity() {
+    @JvmField
     var count: Int = ZERO
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var interstitialAdLoader: InterstitialAdLoader? = null
+    @JvmField
     var subItemGlobalPosition: Int = ZERO
-    var intentLauncher: ResultLauncher? = null
+    var intentLauncher: ActivityResultLauncher<Intent>? = null
     var adPurchased = false
     var items: ArrayList<TextItem>? = null
+    @JvmField
     var starred = false
     var itemClickHandler: SredstvaNavigator? = null
 
@@ -173,7 +178,7 @@ class SredstvaZaschitiActivity : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false
 
-        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(1)
+        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
 
         val subItemAdapter = SubItemAdapter(items, itemClickHandler, 3)
         recyclerView.layoutManager = layoutManager
@@ -186,9 +191,9 @@ class SredstvaZaschitiActivity : AppCompatActivity() {
             starButton.iconTint =
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.orange))
         }
-        starButton.setOnClickListener(StarClickListener(starSh, this, "SredstvaZaschitiActivity", starButton, 7))
+        starButton.setOnClickListener(MultiClickListener(starSh, this, "SredstvaZaschitiActivity", starButton, 7))
 
-        intentLauncher = this.t(StartActivityForResultContract(), SredstvaNavigator(this)) as ResultLauncher
+        intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SredstvaNavigator(this))
 
         findViewById<Button>(R.id.back).setOnClickListener(SredstvaClickHandler(this, 1))
         val nextButton = findViewById<Button>(R.id.nextButton)

@@ -1,0 +1,95 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import listeners.ItemSelectionListener;
+import app.results.ResultCallback;
+
+import mmy.first.myapplication433.R;
+import mmy.first.myapplication433.theory.ElBezActivity;
+import mmy.first.myapplication433.theory.SredstvaZaschitiActivity;
+import mmy.first.myapplication433.theory.abstracted.GroupsElBezActivity;
+import mmy.first.myapplication433.theory.abstracted.KlassOtTokaActivity;
+import mmy.first.myapplication433.theory.abstracted.NavisoteActivity;
+import mmy.first.myapplication433.theory.abstracted.OrgTehActivity;
+import mmy.first.myapplication433.theory.abstracted.PervaiPomActivity;
+import mmy.first.myapplication433.theory.abstracted.ZnakiActivity;
+
+/**
+ * Kind 2 is the row tap of the electrical-safety list; kinds 0 and 1 take the results of the
+ * screens opened through subItemLauncher and mainLauncher and page to the neighbouring entry.
+ */
+public final class ActivityActionListener implements ItemSelectionListener, ResultCallback {
+
+    public final ElBezActivity activity;
+    public final int kind;
+
+    public ActivityActionListener(ElBezActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /**
+     * The screen at a list position. The Ukrainian list has no Navisote and GroupsElBez rows, so
+     * its positions 3 and 4 are KlassOtToka and PervaiPom. Positions past the end give null.
+     */
+    private Class<?> targetAt(int position) {
+        boolean isKZ = activity.getString(R.string.elbez).equals("Електробезпека");
+        if (isKZ && position >= 3) {
+            // Skip the two rows the Ukrainian list leaves out.
+            position += 2;
+        }
+        switch (position) {
+            case 0:
+                return SredstvaZaschitiActivity.class;
+            case 1:
+                return ZnakiActivity.class;
+            case 2:
+                return OrgTehActivity.class;
+            case 3:
+                return NavisoteActivity.class;
+            case 4:
+                return GroupsElBezActivity.class;
+            case 5:
+                return KlassOtTokaActivity.class;
+            case 6:
+                return PervaiPomActivity.class;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onItemChosen(int position) {
+        ElBezActivity activity = this.activity;
+        // Stored first so that onActivityResult can step from it later.
+        activity.subItemPosition = position;
+        Class<?> target = targetAt(position);
+        if (target == null) return;
+        activity.itemCount++;
+        activity.showInterstitialAd();
+        activity.launchSubItem(target);
+    }
+
+    @Override
+    public final void onActivityResult(Object activityResult) {
+        ActivityResult result = (ActivityResult) activityResult;
+        ElBezActivity activity = this.activity;
+
+        // Only -1 (RESULT_OK) with a non-null Intent moves the position.
+        if (result.getResultCode() != -1 || result.getData() == null) {
+            return;
+        }
+
+        // Step to the neighbouring entry: back if "prev" is set, forward otherwise
+        Intent data = result.getData();
+        activity.subItemPosition += data.getBooleanExtra("prev", false) ? -1 : 1;
+        Class<?> target = targetAt(activity.subItemPosition);
+        if (target == null) return;
+        activity.itemCount++;
+        activity.showInterstitialAd();
+        activity.launchSubItem(target);
+    }
+}
