@@ -1,11 +1,11 @@
 package ui;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shared base for screens built on the appcompat class n_2.
+ * Shared base for screens built on the appcompat class AppCompatActivity.
  */
-public abstract class ActivityBase extends n_2 {
+public abstract class ActivityBase extends AppCompatActivity {
     public ActivityBase() {
         super();
     }

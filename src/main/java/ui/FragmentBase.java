@@ -1,11 +1,11 @@
 package ui;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same base as ActivityBase, kept as a separate type.
  */
-public abstract class FragmentBase extends n_2 {
+public abstract class FragmentBase extends AppCompatActivity {
     public FragmentBase() {
         super();
     }

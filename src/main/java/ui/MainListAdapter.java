@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,12 +100,11 @@ public final class MainListAdapter extends RecyclerView.Adapter {
                 SectionData section = (SectionData) items.get(position);
                 holder0.title.setText(section.title);
                 RecyclerView nestedList = holder0.nestedList;
-                nestedList.getContext();
                 // The argument 1 sets the orientation; a new manager is built on every bind.
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(nestedList.getContext(), 1, false);
                 // Set from the sub-list size, e.g. 5 for five sub-items, before the manager is
                 // attached.
-                layoutManager.D = section.items.size();
+                layoutManager.setInitialPrefetchItemCount(section.items.size());
                 SubItemAdapter subAdapter = new SubItemAdapter(section.items, (Context) this.context, 2);
                 nestedList.setLayoutManager(layoutManager);
                 nestedList.setAdapter(subAdapter);
@@ -117,9 +117,8 @@ public final class MainListAdapter extends RecyclerView.Adapter {
                 holder1.title.setText(titledList.title);
 
                 RecyclerView nestedList = holder1.nestedList;
-                nestedList.getContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                layoutManager.D = titledList.items.size();
+                LinearLayoutManager layoutManager = new LinearLayoutManager(nestedList.getContext(), 1, false);
+                layoutManager.setInitialPrefetchItemCount(titledList.items.size());
                 // Mode 1 passes the listener on, so sub-item taps reach it through
                 // ItemClickListener.
                 SubItemAdapter subAdapter = new SubItemAdapter(titledList.items, (ItemSelectListener) this.context, 1);
@@ -149,7 +148,7 @@ public final class MainListAdapter extends RecyclerView.Adapter {
                 // Re-enabled on every bind, because a recycled holder may have been disabled.
                 button.setEnabled(true);
                 Context context = (Context) vh.adapter.context;
-                button.setIcon(f0.i_2.getDrawable(context, R.drawable.ic_movie));
+                button.setIcon(ContextCompat.getDrawable(context, R.drawable.ic_movie));
                 // Icon gravity value 3 as taken by MaterialButton.
                 button.setIconGravity(3);
             }

@@ -200,7 +200,7 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
                 NumberItem item = (NumberItem) items.get(position);
                 String text = item.text;
                 vh.title.setText(text);
-                boolean visible = item.visible;
+                boolean visible = item.selected;
                 if (visible)
                     vh.icon.setVisibility(0);
                 else

@@ -962,7 +962,7 @@ public final class TestActivity extends AppCompatActivity {
         ItemClickListener itemClickListener = new ItemClickListener(this, 3);
         answerAdapter = new SubItemAdapter(itemList, itemClickListener, 4);
 
-        SnappingLinearLayoutManager layoutManager = new SnappingLinearLayoutManager(RecyclerView.HORIZONTAL);
+        SnappingLinearLayoutManager layoutManager = new SnappingLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         // With no item animator, the many notifyItemChanged calls in showQuestion redraw without a

@@ -37,9 +37,9 @@ import listeners.CalculatorsItemClickListener;
 
 import util.ListUtils;
 
-import databinding.FragmentRecyclerviewBinding;
+import mmy.first.myapplication433.databinding.FragmentRecyclerviewBinding;
 
-import app.results.ShowAdListener;
+import mmy.first.myapplication433.utils.ShowAdListener;
 
 /**
  * Hosts the single calculators menu list and opens the chosen calculator with extras telling it
@@ -172,8 +172,8 @@ public final class CalculatorsFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = FragmentRecyclerviewBinding.inflate(inflater, container);
-        return (ConstraintLayout) getBinding().rootView;
+        binding = FragmentRecyclerviewBinding.inflate(inflater, container, false);
+        return (ConstraintLayout) getBinding().getRoot();
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CalculatorsFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
         // fails early when the fragment is not attached to a context
         requireContext();
-        recyclerView.setLayoutManager(new SnappingLinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new SnappingLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         ((RecyclerView) getBinding().recyclerView).setNestedScrollingEnabled(false);
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
 

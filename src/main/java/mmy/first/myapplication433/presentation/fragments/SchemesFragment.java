@@ -47,9 +47,9 @@ import listeners.SchemesItemClickListener;
 
 import util.ListUtils;
 
-import databinding.FragmentRecyclerviewBinding;
+import mmy.first.myapplication433.databinding.FragmentRecyclerviewBinding;
 
-import app.results.ShowAdListener;
+import mmy.first.myapplication433.utils.ShowAdListener;
 
 /**
  * Hosts the schemes menu, three groups of 11, 5 and 2 rows, and opens the chosen scheme with
@@ -184,8 +184,8 @@ public final class SchemesFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = FragmentRecyclerviewBinding.inflate(inflater, container);
-        return (ConstraintLayout) getBinding().rootView;
+        binding = FragmentRecyclerviewBinding.inflate(inflater, container, false);
+        return (ConstraintLayout) getBinding().getRoot();
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class SchemesFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
         // fails early when the fragment is not attached to a context
         requireContext();
-        recyclerView.setLayoutManager(new SnappingLinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new SnappingLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         ((RecyclerView) getBinding().recyclerView).setNestedScrollingEnabled(false);
         ((RecyclerView) getBinding().recyclerView).setHasFixedSize(true);
 

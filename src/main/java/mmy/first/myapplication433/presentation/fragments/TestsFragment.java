@@ -24,9 +24,9 @@ import ui.ItemInfo;
 import ui.MainListAdapter;
 import ui.TitledList;
 
-import collections.ListUtils;
+import util.ListUtils;
 
-import databinding.FragmentRecyclerviewBinding;
+import mmy.first.myapplication433.databinding.FragmentRecyclerviewBinding;
 
 /**
  * Tests tab: three single-item sections, each opening a different screen through the shared
@@ -68,7 +68,7 @@ public final class TestsFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // inflate with a container adds nothing to it by this call's contract here; the fragment
         // manager attaches the returned root.
-        FragmentRecyclerviewBinding inflatedBinding = FragmentRecyclerviewBinding.inflate(inflater, container);
+        FragmentRecyclerviewBinding inflatedBinding = FragmentRecyclerviewBinding.inflate(inflater, container, false);
         this.binding = inflatedBinding;
         return getBinding().getRoot();
     }
@@ -125,7 +125,7 @@ public final class TestsFragment extends Fragment {
         requireContext();
         // SnappingLinearLayoutManager is built with 1 and no context, unlike the
         // LinearLayoutManager in the search screen.
-        getBinding().recyclerView.setLayoutManager(new SnappingLinearLayoutManager(1));
+        getBinding().recyclerView.setLayoutManager(new SnappingLinearLayoutManager(requireContext(), 1, false));
         getBinding().recyclerView.setNestedScrollingEnabled(false);
         getBinding().recyclerView.setHasFixedSize(true);
 

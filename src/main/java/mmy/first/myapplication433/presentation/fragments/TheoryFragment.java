@@ -76,9 +76,9 @@ import callbacks.ItemClickListener;
 
 import kotlin.collections.CollectionsKt;
 
-import databinding.FragmentRecyclerviewBinding;
+import mmy.first.myapplication433.databinding.FragmentRecyclerviewBinding;
 
-import app.results.ShowAdListener;
+import mmy.first.myapplication433.utils.ShowAdListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -618,8 +618,8 @@ public final class TheoryFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = FragmentRecyclerviewBinding.inflate(inflater, container);
-        ConstraintLayout constraintLayout = (ConstraintLayout) requireBinding().root;
+        binding = FragmentRecyclerviewBinding.inflate(inflater, container, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) requireBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
@@ -656,7 +656,7 @@ public final class TheoryFragment extends Fragment {
             // Throws IllegalStateException if the fragment is not attached; the returned context
             // is not used.
             requireContext();
-            layoutTarget.setLayoutManager(new SnappingLinearLayoutManager(1));
+            layoutTarget.setLayoutManager(new SnappingLinearLayoutManager(requireContext(), 1, false));
             ((RecyclerView) requireBinding().recyclerView).setNestedScrollingEnabled(false);
             ((RecyclerView) requireBinding().recyclerView).setHasFixedSize(true);
             // Restores the position after recreation. A missing key yields 0, which is the first
