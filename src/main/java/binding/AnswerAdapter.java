@@ -5,25 +5,17 @@ import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import app.div.bindings.DivVariableBinding;
-
 import com.google.android.material.textfield.TextInputEditText;
 
-import focus.FocusTrackerUtils;
-
-import menu.OverflowMenuWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.calculators.Zakonohm;
 
-import model.DivAction2;
-
-import w9.j_2;
 
 /**
- * The five untyped slots mean different things per kind. 0 is a div action with an overflow menu;
- * any other kind is the Ohm's law calculator. A slot of the wrong type throws ClassCastException
- * at the cast.
+ * The Ohm's law calculator's result button: spinner, two inputs, result field and the screen in the
+ * five untyped slots. A slot of the wrong type throws ClassCastException at the cast.
  */
 public final class AnswerAdapter implements View.OnClickListener {
     public final int kind;
@@ -48,26 +40,6 @@ public final class AnswerAdapter implements View.OnClickListener {
 
         switch (this.kind){
 
-            case 0:
-
-                DivVariableBinding context1 = (DivVariableBinding) this.first;
-                DivActionHandler this0 = (DivActionHandler) this.second;
-                View target1 = this.third;
-                DivAction2 action = (DivAction2) this.fourth;
-                OverflowMenuWrapper overflowMenuWrapper = (OverflowMenuWrapper) this.fifth;
-
-                j_2.B(context1, "$context");
-                j_2.B(this0, "this$0");
-                j_2.B(target1, "$target");
-                j_2.B(overflowMenuWrapper, "$overflowMenuWrapper");
-                j_2.A(view, "it");
-                // Focus is tracked and requested on the clicked view before the url action runs
-                // and the target click is forwarded.
-                FocusTrackerUtils.trackFocus(view, context1.divView.getInputFocusTracker$div_release());
-                view.requestFocus();
-                this0.urlHandler.handleAction(action, context1.expressionResolver);
-                new com.google.android.material.datepicker.u_2(overflowMenuWrapper, 6).onClick(target1);
-                return;
             default:
 
                 AdapterView ohmSpinner = (Spinner) this.first;
@@ -80,11 +52,11 @@ public final class AnswerAdapter implements View.OnClickListener {
                 double V;
                 double B;
 
-                j_2.B(ohmSpinner, "$ohmSpinner");
-                j_2.B(firstinput, "$firstinput");
-                j_2.B(secondinput, "$secondinput");
-                j_2.B(resultoutput, "$resultoutput");
-                j_2.B(zakonohm, "this$0");
+                Intrinsics.checkNotNullParameter(ohmSpinner, "$ohmSpinner");
+                Intrinsics.checkNotNullParameter(firstinput, "$firstinput");
+                Intrinsics.checkNotNullParameter(secondinput, "$secondinput");
+                Intrinsics.checkNotNullParameter(resultoutput, "$resultoutput");
+                Intrinsics.checkNotNullParameter(zakonohm, "this$0");
 
                 // Call the method to check the selection of spinner
 
@@ -100,8 +72,8 @@ public final class AnswerAdapter implements View.OnClickListener {
 
                         // The non-short-circuit & evaluates both emptiness checks. Both inputs
                         // must be non-empty.
-                        if (!j_2.q(String.valueOf(firstinput.getText()), "")
-                                & !j_2.q(String.valueOf(secondinput.getText()), "")) {
+                        if (!Intrinsics.areEqual(String.valueOf(firstinput.getText()), "")
+                                & !Intrinsics.areEqual(String.valueOf(secondinput.getText()), "")) {
 
                             A = Double.valueOf(String.valueOf(firstinput.getText()));
                             V = Double.valueOf(String.valueOf(secondinput.getText()));
@@ -125,9 +97,9 @@ public final class AnswerAdapter implements View.OnClickListener {
                 try {
 
                     // if spinner 2
-                    if (elementPosition1 == 1 && !j_2.q(String.valueOf(firstinput.getText()), "")
-                            & !j_2.q(String.valueOf(secondinput.getText()), "")
-                            & !j_2.q(String.valueOf(secondinput.getText()), "0")) {
+                    if (elementPosition1 == 1 && !Intrinsics.areEqual(String.valueOf(firstinput.getText()), "")
+                            & !Intrinsics.areEqual(String.valueOf(secondinput.getText()), "")
+                            & !Intrinsics.areEqual(String.valueOf(secondinput.getText()), "0")) {
                         // The zero guard compares the text to "0" exactly. "0.0" still reaches the
                         // double division and gives Infinity or NaN rather than an exception.
                         A = Double.valueOf(String.valueOf(firstinput.getText()));
@@ -142,9 +114,9 @@ public final class AnswerAdapter implements View.OnClickListener {
 
                 try {
                     // if spinner 3
-                    if (elementPosition1 == 2 && !j_2.q(String.valueOf(firstinput.getText()), "")
-                            & !j_2.q(String.valueOf(secondinput.getText()), "")
-                            & !j_2.q(String.valueOf(secondinput.getText()), "0")) {
+                    if (elementPosition1 == 2 && !Intrinsics.areEqual(String.valueOf(firstinput.getText()), "")
+                            & !Intrinsics.areEqual(String.valueOf(secondinput.getText()), "")
+                            & !Intrinsics.areEqual(String.valueOf(secondinput.getText()), "0")) {
                         // Position 2 computes the same first ÷ second quotient as position 1, e.g.
                         // 12 / 3 = 4.0; only the variable names differ.
                         V = Double.valueOf(String.valueOf(firstinput.getText()));

@@ -7,7 +7,7 @@ import android.text.method.DigitsKeyListener;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import kotlin.jvm.internal.Intrinsics;
 import mmy.first.myapplication433.R;
@@ -53,11 +53,11 @@ public final class FormulaTextWatcher implements TextWatcher {
             // listeners.
             case 0:
         Intrinsics.checkNotNullParameter(s, "s");
-        // When w1 reports true for the text and ".", the key listener drops the point character.
+        // When the text already holds a ".", the key listener drops the point character.
         // Otherwise the point is allowed again, for example after the user deletes it.
-        if (yc.j_2.w1(s.toString(), ".", false)) {
+        if (s.toString().contains(".")) {
             DigitsKeyListener digitsOnly = DigitsKeyListener.getInstance("0123456789");
-            c0_2 thirdField = activity.thirdInput;
+            AppCompatEditText thirdField = activity.thirdInput;
             Intrinsics.checkNotNull(thirdField);
             thirdField.setKeyListener(digitsOnly);
             return;
@@ -65,7 +65,7 @@ public final class FormulaTextWatcher implements TextWatcher {
         // Reached when the check above is false. This restores "0123456789." so one decimal point
         // can be typed again.
         DigitsKeyListener thirdWithDot = DigitsKeyListener.getInstance("0123456789.");
-        c0_2 thirdTarget = activity.thirdInput;
+        AppCompatEditText thirdTarget = activity.thirdInput;
         Intrinsics.checkNotNull(thirdTarget);
         thirdTarget.setKeyListener(thirdWithDot);
                 break;
@@ -73,28 +73,28 @@ public final class FormulaTextWatcher implements TextWatcher {
         Intrinsics.checkNotNullParameter(s, "s");
         // The same text s drives both the first and second inputs. Whichever of the two fields
         // changed, both get the same key listener.
-        if (yc.j_2.w1(s.toString(), ".", false)) {
+        if (s.toString().contains(".")) {
             DigitsKeyListener digitsOnly = DigitsKeyListener.getInstance("0123456789");
-            c0_2 firstField = activity.firstInput;
+            AppCompatEditText firstField = activity.firstInput;
             Intrinsics.checkNotNull(firstField);
             firstField.setKeyListener(digitsOnly);
         } else {
             DigitsKeyListener withDot = DigitsKeyListener.getInstance("0123456789.");
-            c0_2 firstField = activity.firstInput;
+            AppCompatEditText firstField = activity.firstInput;
             Intrinsics.checkNotNull(firstField);
             firstField.setKeyListener(withDot);
         }
         // This repeats the check above for secondInput. The early return keeps the with-dot
         // listener below from overwriting it.
-        if (yc.j_2.w1(s.toString(), ".", false)) {
+        if (s.toString().contains(".")) {
             DigitsKeyListener digitsOnly = DigitsKeyListener.getInstance("0123456789");
-            c0_2 secondField = activity.secondInput;
+            AppCompatEditText secondField = activity.secondInput;
             Intrinsics.checkNotNull(secondField);
             secondField.setKeyListener(digitsOnly);
                     return;
         }
         DigitsKeyListener secondWithDot = DigitsKeyListener.getInstance("0123456789.");
-        c0_2 secondTarget = activity.secondInput;
+        AppCompatEditText secondTarget = activity.secondInput;
         Intrinsics.checkNotNull(secondTarget);
         secondTarget.setKeyListener(secondWithDot);
         return;
@@ -113,17 +113,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullParameter(s, "s");
                 // An operand counts as missing when the field's text is null or has length zero,
                 // per TextUtils.isEmpty.
-                c0_2 firstField = activity.firstInput;
+                AppCompatEditText firstField = activity.firstInput;
                 Intrinsics.checkNotNull(firstField);
                 // The result is cleared as soon as either operand is empty
                 boolean operandMissing = TextUtils.isEmpty(firstField.getText());
                 if (!operandMissing) {
-                    c0_2 secondField = activity.secondInput;
+                    AppCompatEditText secondField = activity.secondInput;
                     Intrinsics.checkNotNull(secondField);
                     operandMissing = TextUtils.isEmpty(secondField.getText());
                 }
                 if (operandMissing) {
-                    c0_2 resultField = activity.resultOutput;
+                    AppCompatEditText resultField = activity.resultOutput;
                     Intrinsics.checkNotNull(resultField);
                     Editable text = resultField.getText();
                     Intrinsics.checkNotNull(text);
@@ -131,10 +131,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                 }
                 // Both operands are re-read here rather than reusing operandMissing. The
                 // computation runs only when both are non-empty.
-                c0_2 firstSource = activity.firstInput;
+                AppCompatEditText firstSource = activity.firstInput;
                 Intrinsics.checkNotNull(firstSource);
                 if (!TextUtils.isEmpty(firstSource.getText())) {
-                    c0_2 secondSource = activity.secondInput;
+                    AppCompatEditText secondSource = activity.secondInput;
                     Intrinsics.checkNotNull(secondSource);
                     if (!TextUtils.isEmpty(secondSource.getText())) {
                         // activity.mode picks the formula. Modes outside 1 to 18 fall through with
@@ -150,13 +150,13 @@ public final class FormulaTextWatcher implements TextWatcher {
                             // Note the crossed naming: secondInput is parsed into thirdValue, and
                             // later thirdInput is parsed into secondValue. Every formula depends
                             // on this mapping.
-                            c0_2 firstInput = activity.firstInput;
+                            AppCompatEditText firstInput = activity.firstInput;
                             Intrinsics.checkNotNull(firstInput);
                             // If parsing fails, for example on a lone ".", the toast is shown. A
                             // field parsed before the failure keeps its new value, and the result
                             // text is left as it was.
                             activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                            c0_2 secondInput = activity.secondInput;
+                            AppCompatEditText secondInput = activity.secondInput;
                             Intrinsics.checkNotNull(secondInput);
                             activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                             double first = activity.firstValue;
@@ -179,10 +179,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                             case 5:
                             case 6:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     double first = activity.firstValue;
@@ -205,10 +205,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                             case 7:
                             case 12:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     double first = activity.firstValue;
@@ -227,10 +227,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             case 8:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     double first = activity.firstValue;
@@ -249,10 +249,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             case 9:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     activity.getClass();
@@ -270,10 +270,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             case 10:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     activity.getClass();
@@ -291,10 +291,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             case 11:
                                 try {
-                                    c0_2 firstInput = activity.firstInput;
+                                    AppCompatEditText firstInput = activity.firstInput;
                                     Intrinsics.checkNotNull(firstInput);
                                     activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                    c0_2 secondInput = activity.secondInput;
+                                    AppCompatEditText secondInput = activity.secondInput;
                                     Intrinsics.checkNotNull(secondInput);
                                     activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
                                     double first = activity.firstValue;
@@ -316,17 +316,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                             // recomputed and the old result stays visible, because the clear above
                             // only checks the first two fields.
                             case 14: {
-                                c0_2 rateField = activity.thirdInput;
+                                AppCompatEditText rateField = activity.thirdInput;
                                 Intrinsics.checkNotNull(rateField);
                                 if (!TextUtils.isEmpty(rateField.getText())) {
                                     try {
-                                        c0_2 firstInput = activity.firstInput;
+                                        AppCompatEditText firstInput = activity.firstInput;
                                         Intrinsics.checkNotNull(firstInput);
                                         activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                        c0_2 secondInput = activity.secondInput;
+                                        AppCompatEditText secondInput = activity.secondInput;
                                         Intrinsics.checkNotNull(secondInput);
                                         activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                        c0_2 thirdInput = activity.thirdInput;
+                                        AppCompatEditText thirdInput = activity.thirdInput;
                                         Intrinsics.checkNotNull(thirdInput);
                                         activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                         double first = activity.firstValue;
@@ -349,17 +349,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             }
                             case 15: {
-                                c0_2 rateField = activity.thirdInput;
+                                AppCompatEditText rateField = activity.thirdInput;
                                 Intrinsics.checkNotNull(rateField);
                                 if (!TextUtils.isEmpty(rateField.getText())) {
                                     try {
-                                        c0_2 firstInput = activity.firstInput;
+                                        AppCompatEditText firstInput = activity.firstInput;
                                         Intrinsics.checkNotNull(firstInput);
                                         activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                        c0_2 secondInput = activity.secondInput;
+                                        AppCompatEditText secondInput = activity.secondInput;
                                         Intrinsics.checkNotNull(secondInput);
                                         activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                        c0_2 thirdInput = activity.thirdInput;
+                                        AppCompatEditText thirdInput = activity.thirdInput;
                                         Intrinsics.checkNotNull(thirdInput);
                                         activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                         double first = activity.firstValue;
@@ -383,17 +383,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                             }
                             case 16:
                             case 17: {
-                                c0_2 rateField = activity.thirdInput;
+                                AppCompatEditText rateField = activity.thirdInput;
                                 Intrinsics.checkNotNull(rateField);
                                 if (!TextUtils.isEmpty(rateField.getText())) {
                                     try {
-                                        c0_2 firstInput = activity.firstInput;
+                                        AppCompatEditText firstInput = activity.firstInput;
                                         Intrinsics.checkNotNull(firstInput);
                                         activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                        c0_2 secondInput = activity.secondInput;
+                                        AppCompatEditText secondInput = activity.secondInput;
                                         Intrinsics.checkNotNull(secondInput);
                                         activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                        c0_2 thirdInput = activity.thirdInput;
+                                        AppCompatEditText thirdInput = activity.thirdInput;
                                         Intrinsics.checkNotNull(thirdInput);
                                         activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                         double first = activity.firstValue;
@@ -415,17 +415,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 break;
                             }
                             case 18: {
-                                c0_2 rateField = activity.thirdInput;
+                                AppCompatEditText rateField = activity.thirdInput;
                                 Intrinsics.checkNotNull(rateField);
                                 if (!TextUtils.isEmpty(rateField.getText())) {
                                     try {
-                                        c0_2 firstInput = activity.firstInput;
+                                        AppCompatEditText firstInput = activity.firstInput;
                                         Intrinsics.checkNotNull(firstInput);
                                         activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                        c0_2 secondInput = activity.secondInput;
+                                        AppCompatEditText secondInput = activity.secondInput;
                                         Intrinsics.checkNotNull(secondInput);
                                         activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                        c0_2 thirdInput = activity.thirdInput;
+                                        AppCompatEditText thirdInput = activity.thirdInput;
                                         Intrinsics.checkNotNull(thirdInput);
                                         activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                         double first = activity.firstValue;
@@ -459,22 +459,22 @@ public final class FormulaTextWatcher implements TextWatcher {
      */
     private final void calculate(CharSequence s) {
             Intrinsics.checkNotNullParameter(s, "s");
-            c0_2 thirdField = activity.thirdInput;
+            AppCompatEditText thirdField = activity.thirdInput;
             Intrinsics.checkNotNull(thirdField);
             // Clearing happens before any parsing, so an emptied third field never leaves a stale
             // result behind.
             if (TextUtils.isEmpty(thirdField.getText())) {
-                c0_2 resultField = activity.resultOutput;
+                AppCompatEditText resultField = activity.resultOutput;
                 Intrinsics.checkNotNull(resultField);
                 Editable text = resultField.getText();
                 Intrinsics.checkNotNull(text);
                 text.clear();
             }
-            c0_2 thirdSource = activity.thirdInput;
+            AppCompatEditText thirdSource = activity.thirdInput;
             Intrinsics.checkNotNull(thirdSource);
             if (!TextUtils.isEmpty(thirdSource.getText())) {
                 try {
-                    c0_2 thirdInput = activity.thirdInput;
+                    AppCompatEditText thirdInput = activity.thirdInput;
                     Intrinsics.checkNotNull(thirdInput);
                     // On a parse failure, secondValue keeps its earlier value, and the bound check
                     // below runs against that old number.
@@ -493,10 +493,10 @@ public final class FormulaTextWatcher implements TextWatcher {
                     }
                     // The first and second inputs must both be non-empty before any formula runs.
                     // Modes other than 13 to 18 are ignored in this path.
-                    c0_2 firstSource = activity.firstInput;
+                    AppCompatEditText firstSource = activity.firstInput;
                     Intrinsics.checkNotNull(firstSource);
                     if (!TextUtils.isEmpty(firstSource.getText())) {
-                        c0_2 secondSource = activity.secondInput;
+                        AppCompatEditText secondSource = activity.secondInput;
                         Intrinsics.checkNotNull(secondSource);
                         if (!TextUtils.isEmpty(secondSource.getText())) {
                             switch (activity.mode) {
@@ -505,13 +505,13 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 case 13:
                                 case 14:
                         try {
-                            c0_2 firstInput = activity.firstInput;
+                            AppCompatEditText firstInput = activity.firstInput;
                             Intrinsics.checkNotNull(firstInput);
                             activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                            c0_2 secondInput = activity.secondInput;
+                            AppCompatEditText secondInput = activity.secondInput;
                             Intrinsics.checkNotNull(secondInput);
                             activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                            c0_2 thirdInput = activity.thirdInput;
+                            AppCompatEditText thirdInput = activity.thirdInput;
                             Intrinsics.checkNotNull(thirdInput);
                             activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                             double first = activity.firstValue;
@@ -530,13 +530,13 @@ public final class FormulaTextWatcher implements TextWatcher {
                                     break;
                                 case 15:
                         try {
-                            c0_2 firstInput = activity.firstInput;
+                            AppCompatEditText firstInput = activity.firstInput;
                             Intrinsics.checkNotNull(firstInput);
                             activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                            c0_2 secondInput = activity.secondInput;
+                            AppCompatEditText secondInput = activity.secondInput;
                             Intrinsics.checkNotNull(secondInput);
                             activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                            c0_2 thirdInput = activity.thirdInput;
+                            AppCompatEditText thirdInput = activity.thirdInput;
                             Intrinsics.checkNotNull(thirdInput);
                             activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                             double first = activity.firstValue;
@@ -557,17 +557,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                                 case 17: {
                         // This is already guaranteed by the non-empty check above, but it is
                         // repeated here as in onTextChanged.
-                        c0_2 rateField = activity.thirdInput;
+                        AppCompatEditText rateField = activity.thirdInput;
                         Intrinsics.checkNotNull(rateField);
                         if (!TextUtils.isEmpty(rateField.getText())) {
                             try {
-                                c0_2 firstInput = activity.firstInput;
+                                AppCompatEditText firstInput = activity.firstInput;
                                 Intrinsics.checkNotNull(firstInput);
                                 activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                c0_2 secondInput = activity.secondInput;
+                                AppCompatEditText secondInput = activity.secondInput;
                                 Intrinsics.checkNotNull(secondInput);
                                 activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                c0_2 thirdInput = activity.thirdInput;
+                                AppCompatEditText thirdInput = activity.thirdInput;
                                 Intrinsics.checkNotNull(thirdInput);
                                 activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                 double first = activity.firstValue;
@@ -588,17 +588,17 @@ public final class FormulaTextWatcher implements TextWatcher {
                                     break;
                                 }
                                 case 18: {
-                        c0_2 rateField = activity.thirdInput;
+                        AppCompatEditText rateField = activity.thirdInput;
                         Intrinsics.checkNotNull(rateField);
                         if (!TextUtils.isEmpty(rateField.getText())) {
                             try {
-                                c0_2 firstInput = activity.firstInput;
+                                AppCompatEditText firstInput = activity.firstInput;
                                 Intrinsics.checkNotNull(firstInput);
                                 activity.firstValue = Double.parseDouble(String.valueOf(firstInput.getText()));
-                                c0_2 secondInput = activity.secondInput;
+                                AppCompatEditText secondInput = activity.secondInput;
                                 Intrinsics.checkNotNull(secondInput);
                                 activity.thirdValue = Double.parseDouble(String.valueOf(secondInput.getText()));
-                                c0_2 thirdInput = activity.thirdInput;
+                                AppCompatEditText thirdInput = activity.thirdInput;
                                 Intrinsics.checkNotNull(thirdInput);
                                 activity.secondValue = Double.parseDouble(String.valueOf(thirdInput.getText()));
                                 double first = activity.firstValue;

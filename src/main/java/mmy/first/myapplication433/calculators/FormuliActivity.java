@@ -1,5 +1,7 @@
 package mmy.first.myapplication433.calculators;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.material.datepicker.u_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -30,7 +31,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
     public TextInputLayout secondInputLayout;
     public TextInputEditText resultOutput;
     public TextInputLayout resultOutputLayout;
-    public TextInputEditText cosinusInput;
+    public TextInputEditText thirdInput;
     public TextView naprSoprTok1;
     public TextView naprSoprTok2;
     public TextView naprSoprTok3;
@@ -53,7 +54,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.toast = Toast.makeText(getApplicationContext(), null, 0);
+        this.toast = Toast.makeText(getApplicationContext(), "", 0);
         Toast toast2 = this.toast;
         if (toast2 != null) {
             toast2.setText(R.string.error_input);
@@ -85,7 +86,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
         this.firstInputLayout = (TextInputLayout) findViewById(R.id.firstinput_layout);
         this.secondInputLayout = (TextInputLayout) findViewById(R.id.secondinput_layout);
         this.resultOutputLayout = (TextInputLayout) findViewById(R.id.resultoutput_layout);
-        this.cosinusInput = (TextInputEditText) findViewById(R.id.cosinus_f);
+        this.thirdInput = (TextInputEditText) findViewById(R.id.cosinus_f);
         this.naprSoprTok1 = (TextView) findViewById(R.id.naprsoprtok1);
         this.naprSoprTok2 = (TextView) findViewById(R.id.naprsoprtok2);
         this.naprSoprTok3 = (TextView) findViewById(R.id.naprsoprtok3);
@@ -93,14 +94,19 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
         this.voltAmperOhm2 = (TextView) findViewById(R.id.voltamperohm2);
         this.voltAmperOhm3 = (TextView) findViewById(R.id.voltamperohm3);
         TextInputEditText textInputEditText = this.resultOutput;
-        textInputEditText.setOnClickListener(new u_2(this, 11));
+        // Tapping the result copies it to the clipboard.
+        textInputEditText.setOnClickListener(v -> {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(this.resultOutput.getText())));
+            Toast.makeText(this, R.string.copied, Toast.LENGTH_SHORT).show();
+        });
         FormulaTextWatcher textWatcher = new FormulaTextWatcher(this,1);
         FormulaTextWatcher textWatcher2 = new FormulaTextWatcher(this,0);
         TextInputEditText textInputEditText2 = this.firstInput;
         textInputEditText2.addTextChangedListener(textWatcher);
         TextInputEditText textInputEditText3 = this.secondInput;
         textInputEditText3.addTextChangedListener(textWatcher);
-        TextInputEditText textInputEditText4 = this.cosinusInput;
+        TextInputEditText textInputEditText4 = this.thirdInput;
         textInputEditText4.addTextChangedListener(textWatcher2);
         Button[] buttonArr = new Button[18];
         buttonArr[0] = btn1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import handlers.OhmCalculateClickListener;
+import binding.AnswerAdapter;
 
 import mmy.first.myapplication433.R;
 
@@ -70,6 +70,6 @@ public final class Zakonohm extends BaseActivity {
         // relabel them for the chosen quantity.
         spinner.setOnItemSelectedListener(new OhmSpinnerItemListener(textView, this, textView4, textView2, textView5, textView3, textView6, textInputEditText, textInputEditText2, textInputEditText3));
         // Reads the spinner at click time to decide which formula to apply to the two inputs.
-        button.setOnClickListener(new OhmCalculateClickListener(spinner, textInputEditText, textInputEditText2, textInputEditText3, this, 1));
+        button.setOnClickListener(new AnswerAdapter(spinner, textInputEditText, textInputEditText2, textInputEditText3, this, 1));
     }
 }

@@ -1,0 +1,68 @@
+package mmy.first.myapplication433;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import mmy.first.myapplication433.calculators.FormuliActivity;
+import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsTest {
+
+    private static String text(TextView view) {
+        return String.valueOf(view.getText());
+    }
+
+    @Test
+    public void formulasComputeTheChosenFormulaAndClearOnAnEmptyField() {
+        FormuliActivity a = Robolectric.buildActivity(FormuliActivity.class).setup().get();
+        // Formula 1, U = I·R
+        a.firstInput.setText("2");
+        a.secondInput.setText("3.5");
+        assertEquals("7.0", text(a.resultOutput));
+        a.secondInput.setText("");
+        assertEquals("", text(a.resultOutput));
+        // Formula 9, U = √(P·R)
+        a.findViewById(R.id.button9).performClick();
+        a.firstInput.setText("8");
+        a.secondInput.setText("2");
+        assertEquals("4.0", text(a.resultOutput));
+    }
+
+    @Test
+    public void formulasWithCosPhiCapItAtOne() {
+        FormuliActivity a = Robolectric.buildActivity(FormuliActivity.class).setup().get();
+        // Formula 15, P = U·I·cos φ
+        a.findViewById(R.id.button15).performClick();
+        a.firstInput.setText("10");
+        a.secondInput.setText("2");
+        a.thirdInput.setText("0.5");
+        assertEquals("10.0", text(a.resultOutput));
+        a.thirdInput.setText("1.5");
+        assertEquals(a.getString(R.string.kosfi), ShadowToast.getTextOfLatestToast());
+        assertEquals("1", text(a.thirdInput));
+        assertEquals("20.0", text(a.resultOutput));
+    }
+
+    @Test
+    public void formulasToastOnANonNumber() {
+        FormuliActivity a = Robolectric.buildActivity(FormuliActivity.class).setup().get();
+        a.firstInput.setText(".");
+        a.secondInput.setText("2");
+        assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a.resultOutput));
+    }
+
+    @Test
+    public void siUnitsShowTheirWikiText() {
+        SiUnitsPrefixActivity a = Robolectric.buildActivity(SiUnitsPrefixActivity.class).setup().get();
+        assertEquals(a.getString(R.string.wiki_si), text(a.findViewById(R.id.wikiTextView)));
+    }
+}
