@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,8 +11,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import mmy.first.myapplication433.calculators.FormuliActivity;
 import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
+import mmy.first.myapplication433.calculators.Zakonohm;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
@@ -64,5 +67,39 @@ public class CalculatorsTest {
     public void siUnitsShowTheirWikiText() {
         SiUnitsPrefixActivity a = Robolectric.buildActivity(SiUnitsPrefixActivity.class).setup().get();
         assertEquals(a.getString(R.string.wiki_si), text(a.findViewById(R.id.wikiTextView)));
+    }
+
+    @Test
+    public void ohmsLawComputesThePickedQuantity() {
+        Zakonohm a = Robolectric.buildActivity(Zakonohm.class).setup().get();
+        TextView first = a.findViewById(R.id.firstinput);
+        TextView second = a.findViewById(R.id.secondinput);
+        TextView result = a.findViewById(R.id.resultoutput);
+        // Voltage from current and resistance
+        first.setText("2");
+        second.setText("3.5");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals("7.0", text(result));
+        // Resistance from voltage and current; the labels follow the pick and the fields clear
+        ((Spinner) a.findViewById(R.id.ohmspinner)).setSelection(2);
+        idleMainLooper();
+        assertEquals(a.getString(R.string.sopr_tv), text(a.findViewById(R.id.naprsoprtok3)));
+        assertEquals("", text(result));
+        first.setText("12");
+        second.setText("0");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals("", text(result));
+        second.setText("3");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals("4.0", text(result));
+    }
+
+    @Test
+    public void ohmsLawToastsOnANonNumber() {
+        Zakonohm a = Robolectric.buildActivity(Zakonohm.class).setup().get();
+        ((TextView) a.findViewById(R.id.firstinput)).setText("2");
+        ((TextView) a.findViewById(R.id.secondinput)).setText("x");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
     }
 }
