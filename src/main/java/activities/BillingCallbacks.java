@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import billingflow.ProductParamsBuilder;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import consent.ConsentInfoUpdateListener;
 import mmy.first.myapplication433.MainActivity;
 
@@ -76,7 +76,7 @@ public final class BillingCallbacks implements com.android.billingclient.api.b_2
                         paramsBuilder.offerToken = offerToken;
                     }
                 }
-                List paramsList = ListUtils.listOf(paramsBuilder.build());
+                List paramsList = CollectionsKt.listOf(paramsBuilder.build());
                 com.android.billingclient.api.f_2 flowBuilder = new com.android.billingclient.api.f_2();
                 com.android.billingclient.api.h_2 updateParams = new com.android.billingclient.api.h_2();
                 updateParams.a = true;

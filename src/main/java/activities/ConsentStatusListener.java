@@ -8,10 +8,12 @@ import java.util.Arrays;
 
 import consent.ConsentError;
 import consent.ConsentFormDismissListener;
-import coroutines.Builders;
-import dispatchers.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import mmy.first.myapplication433.MainActivity;
-import runtime.Intrinsics;
 
 /**
  * Runs after consent has been resolved, whether a form was shown or not.
@@ -36,7 +38,7 @@ public final class ConsentStatusListener implements ConsentFormDismissListener {
         if (1 == 0) {
             zzj consentInformation = activity.consentInformation;
             if (consentInformation.canRequestAds() && !activity.adsInitCalled.getAndSet(true)) {
-                Builders.launch(Intrinsics.createScope(Dispatchers.background), null, 0, new MobileAdsInitializer(activity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitializer(activity, null));
             }
         }
     }

@@ -51,12 +51,12 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // connection listener, so it is not run here.
                     d_2 newClient = new d_2(mainActivity, mainActivity);
                     mainActivity.billingClient = newClient;
-                    newClient.g(new BillingClientListener(mainActivity, 0));
+                    newClient.g(new BillingSetupListener(mainActivity, 0));
                     return;
                 }
                 // Only reached when the client exists and b() is true, so the query runs on a
                 // ready client.
-                mainActivity.queryRemoveAdsProduct();
+                mainActivity.queryProductDetails();
                 return;
             }
         }

@@ -2,7 +2,7 @@ package activities;
 
 import java.util.ArrayList;
 
-import fc.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import mmy.first.myapplication433.LanguageLoadingActivity;
 import mmy.first.myapplication433.R;
@@ -29,9 +29,9 @@ public final class LanguageStateListener implements z5.c_2 {
         boolean hasLanguages = !state.b().isEmpty();
         String label;
         if (hasLanguages) {
-            label = (String) m_2.k1(state.b());
+            label = (String) CollectionsKt.first(state.b());
         } else {
-            label = m_2.q1(state.c(), " - ", null, null, null, 62);
+            label = CollectionsKt.joinToString(state.c(), " - ", "", "", -1, "...", null);
         }
         int status = state.b;
         int code = state.c;

@@ -1,18 +1,15 @@
 package activities;
 
-import android.app.Activity;
-
+import com.yandex.mobile.ads.common.InitializationListener;
 import com.yandex.mobile.ads.common.MobileAds;
 
-import base.Unit;
-import callbacks.SdkCallback;
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import mmy.first.myapplication433.MainActivity;
-import tasks.ActivityTask;
 
-public final class MobileAdsInitializer extends SuspendLambda implements Function2 {
+public final class MobileAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MobileAdsInitializer(MainActivity mainActivity, Continuation continuation) {
@@ -38,12 +35,13 @@ public final class MobileAdsInitializer extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // initialize the ads SDK, then continue on the UI thread
-        SdkCallback callback = new SdkCallback(27);
-        Activity activity = this.activity;
+        InitializationListener callback = () -> {
+        };
+        MainActivity activity = this.activity;
         // This runs on the coroutine's thread, which is why the follow-up task is posted with
         // runOnUiThread instead of touching views here.
         MobileAds.initialize(activity, callback);
-        activity.runOnUiThread(new ActivityTask(activity, 8));
+        activity.runOnUiThread(activity::loadInterstitialAd);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import java.util.Locale;
 import mmy.first.myapplication433.JokeActivity;
 import mmy.first.myapplication433.MainActivity;
 import mmy.first.myapplication433.R;
-import text.Strings;
 
 /**
  * Handles a tap on one option of the main dialog. The action picks what happens, and every branch
@@ -133,7 +132,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 {
                     // share a link to the app
                     dialog.dismiss();
-                    String shareText = Strings.concat(activity.getString(R.string.app_name),
+                    String shareText = activity.getString(R.string.app_name).concat(
                             "\nhttps://play.google.com/store/apps/details?id=mmy.first.myapplication433");
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -52,12 +52,12 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 } else if (!((MainActivity) this.host).getAdPrefs().getBoolean("isShownInappReview", false)) {
                     // Fall back to the in-app rating dialog.
                     try {
-                        b0_2 fragments = ((MainActivity) this.host).v;
+                        FragmentManager fragments = ((MainActivity) this.host).getSupportFragmentManager();
                         // The tag check keeps a second rating dialog from being added while one is
                         // present.
-                        if (fragments.a().E("qwe") == null) {
+                        if (fragments.findFragmentByTag("qwe") == null) {
                             MaterialRatingApp materialRatingApp = new MaterialRatingApp();
-                            materialRatingApp.showNow(fragments.a(), "qwe");
+                            materialRatingApp.showNow(fragments, "qwe");
                             return;
                         }
                         return;

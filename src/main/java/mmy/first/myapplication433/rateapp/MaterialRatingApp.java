@@ -10,21 +10,19 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
-
-import com.google.android.material.datepicker.u_2;
-
-import dialogs.BaseDialog;
-import dialogs.BaseDialogFragment;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import mmy.first.myapplication433.R;
 
+import rating.RateButtonListener;
 import rating.RatingChangeListener;
 
 /**
  * Rating dialog fragment; views are looked up in onCreateView and each listener is attached only
  * when its view exists in the inflated layout.
  */
-public final class MaterialRatingApp extends BaseDialogFragment {
+public final class MaterialRatingApp extends AppCompatDialogFragment {
     public static final int DEFAULT_STYLE = 0;
     public ImageView arrowView;
     public ImageView emojiView;
@@ -47,7 +45,7 @@ public final class MaterialRatingApp extends BaseDialogFragment {
         // The style must be set before the superclass builds the dialog, otherwise the
         // rounded-corner theme is not applied.
         setStyle(DEFAULT_STYLE, R.style.lib_rate_round_corner);
-        return (BaseDialog) super.onCreateDialog(savedInstanceState);
+        return (AppCompatDialog) super.onCreateDialog(savedInstanceState);
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class MaterialRatingApp extends BaseDialogFragment {
         }
         TextView button = this.rateButton;
         if (button != null) {
-            button.setOnClickListener(new u_2(this, 13));
+            button.setOnClickListener(new RateButtonListener(this));
         }
         return view;
     }

@@ -1,0 +1,125 @@
+package mmy.first.myapplication433;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.android.billingclient.api.d_2;
+import com.yandex.mobile.ads.banner.BannerAdView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
+import mmy.first.myapplication433.rateapp.MaterialRatingApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+
+    @After
+    public void forgetPurchases() {
+        d_2.resetForTest();
+    }
+
+    private static MainActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMainLooper();
+        return main;
+    }
+
+    private static AlertDialog pressBack(MainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleMainLooper();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void backShowsExitDialogWithBannerAndItsExitFinishes() {
+        MainActivity main = start();
+        AlertDialog dialog = pressBack(main);
+        assertTrue(dialog.isShowing());
+        FrameLayout frame = dialog.findViewById(R.id.framead);
+        assertTrue(frame.getChildAt(0) instanceof BannerAdView);
+        assertNotNull(main.interstitialAdLoader);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void purchaseCompletedThroughBillingSetsAdpurchasedAndHidesAds() {
+        d_2.offerProductForTest(MainActivity.REMOVE_ADS_PRODUCT);
+        MainActivity main = start();
+        assertFalse(main.prefs.getBoolean("adpurchased", false));
+        pressBack(main).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idleMainLooper();
+        main.billingClient.completePurchaseForTest(MainActivity.REMOVE_ADS_PRODUCT);
+        idleMainLooper();
+        assertTrue(main.prefs.getBoolean("adpurchased", false));
+        assertNull(main.interstitialAdLoader);
+        FrameLayout frame = pressBack(main).findViewById(R.id.framead);
+        assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void purchaseScreenYesOpensTheOfferOnTheMainScreen() {
+        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        purchase.findViewById(R.id.yes).performClick();
+        Intent next = shadowOf(purchase).getNextStartedActivity();
+        assertTrue(purchase.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idleMainLooper();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertNotNull(offer.findViewById(R.id.textView29));
+    }
+
+    @Test
+    public void constructorPagePagesAndOpensTheStore() {
+        MainActivity main = start();
+        shadowOf(main).clickMenuItem(R.id.menu_constructor);
+        idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment);
+        ViewPager2 pager = main.findViewById(R.id.screenshotsViewPager);
+        assertEquals(6, pager.getAdapter().getItemCount());
+        pager.setCurrentItem(1, false);
+        idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        main.findViewById(R.id.openStoreButton).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals("market://details?id=mmy.first.myapplication433", store.getDataString());
+    }
+
+    @Test
+    public void failedInAppReviewFallsBackToTheRatingDialog() {
+        MainActivity main = start();
+        for (int i = 0; i < 8; i++) {
+            main.updateRatingCount();
+        }
+        idleMainLooper();
+        MaterialRatingApp rating = (MaterialRatingApp) main.getSupportFragmentManager().findFragmentByTag("qwe");
+        assertNotNull(rating);
+        rating.ratingBar.setRating(5f);
+        rating.rateButton.performClick();
+        assertTrue(main.prefs.getBoolean("is_rated", false));
+        assertEquals("market://details?id=mmy.first.myapplication433",
+                shadowOf(main).getNextStartedActivity().getDataString());
+    }
+}
