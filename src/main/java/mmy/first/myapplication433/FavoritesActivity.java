@@ -141,8 +141,7 @@ public class FavoritesActivity extends AppCompatActivity {
 
         setTitle(R.string.favotites);
         // Runs after setContentView and the list setup, so the views it may touch already exist.
-        x().v(true);
-        x().x();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -12,8 +12,6 @@ import androidx.core.widget.NestedScrollView
 
 import activities.BaseActivity
 
-import helper.ActivityHelper
-
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +21,9 @@ import kotlinx.coroutines.withContext
 
 import mmy.first.myapplication433.R
 
-import settings.PrefsHolder
+import settings.LocalePrefsHolder
+
+import startup.AdsInitializer
 
 class HtmlActivity : BaseActivity(R.layout.html_activity) {
 
@@ -34,11 +34,11 @@ class HtmlActivity : BaseActivity(R.layout.html_activity) {
         val config = Configuration()
         // Locale comes from the "ad" preference, falling back to the device language; it must be
         // applied before super.attachBaseContext so every resource lookup uses it.
-        val lang = PrefsHolder.prefs.getString("ad", Locale.getDefault().language)
+        val lang = LocalePrefsHolder.prefs.getString("ad", Locale.getDefault().language)
         config.setLocale(Locale.forLanguageTag(lang!!))
         val context = newBase.createConfigurationContext(config)
         super.attachBaseContext(context)
-        ActivityHelper.apply(this)
+        AdsInitializer.initialize(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

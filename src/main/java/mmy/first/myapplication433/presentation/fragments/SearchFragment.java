@@ -10,15 +10,14 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.w2_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.c_2;
-
-import sorting.SortUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 
@@ -114,14 +113,13 @@ import ui.ItemInfo;
 import ui.SubItemAdapter;
 
 import search.ItemOrder;
-import search.ItemOrderComparator;
 import search.SearchItemClickListener;
+import search.SearchTextWatcher;
 
 import collections.ListUtils;
 
-import databinding.FragmentRecyclerviewSearchBinding;
-
-import app.results.ShowAdListener;
+import mmy.first.myapplication433.databinding.FragmentRecyclerviewSearchBinding;
+import mmy.first.myapplication433.utils.ShowAdListener;
 
 /**
  * Search screen that lists every theory, scheme and calculator entry in one sorted list and
@@ -237,10 +235,10 @@ public final class SearchFragment extends Fragment {
                 new ItemInfo(getString(R.string.toko), R.drawable.kleshi_ic, TokoIzmkleshiActivity.class),
                 new ItemInfo(getString(R.string.eleeee), R.drawable.schetchic_ic, SchetchicActivity.class)
         });
-        // Sorted in place with ItemOrderComparator built from ItemOrder.INSTANCE and index 0.
+        // Sorted in place by the key that ItemOrder.INSTANCE selects.
         // Adding an entry anywhere in the array literal above does not change where it appears
         // after sorting.
-        SortUtils.sortWith(unsortedList, new ItemOrderComparator(selector, 0));
+        CollectionsKt.sortWith(unsortedList, ComparisonsKt.compareBy(selector));
         return unsortedList;
     }
 
@@ -280,14 +278,14 @@ public final class SearchFragment extends Fragment {
         int missingId = R.id.edSearch;
         // Each required child is looked up in turn. missingId is moved to the next id just before
         // that lookup, so after a failed lookup it names the view that was not found.
-        EditText edSearch = (EditText) c_2.W(R.id.edSearch, view);
+        EditText edSearch = ViewBindings.findChildViewById(view, R.id.edSearch);
         if (edSearch != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) c_2.W(R.id.recyclerView, view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 // binding is assigned only when both views exist. On any failure it stays null and
                 // the code below throws instead of returning a partly filled binding.
-                binding = new FragmentRecyclerviewSearchBinding(layout, layout, edSearch, recyclerView);
+                binding = FragmentRecyclerviewSearchBinding.bind(view);
                 ConstraintLayout root = getBinding().getRoot();
                 return root;
             }
@@ -326,9 +324,9 @@ public final class SearchFragment extends Fragment {
         // contents; filtering changes only the rows inside it.
         getBinding().recyclerView.setHasFixedSize(true);
 
-        // The watcher receives this fragment and the value 4; it is attached after the adapter is
-        // set so typed text always has an adapter to act on.
-        getBinding().edSearch.addTextChangedListener(new w2_2(this, 4));
+        // The watcher receives this fragment; it is attached after the adapter is set so typed text
+        // always has an adapter to act on.
+        getBinding().edSearch.addTextChangedListener(new SearchTextWatcher(this));
 
         // Focus is requested before showSoftInput because the input method shows the keyboard only
         // for a focused view. Flag 1 is InputMethodManager.SHOW_IMPLICIT, so the system may

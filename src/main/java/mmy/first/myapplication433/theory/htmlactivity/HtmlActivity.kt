@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.WebView
 import androidx.core.widget.NestedScrollView
+import mmy.first.myapplication433.R
 
 class HtmlActivity : BaseActivity(R.layout.activity_html) {
 
