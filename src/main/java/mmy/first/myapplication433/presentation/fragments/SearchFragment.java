@@ -116,7 +116,7 @@ import search.ItemOrder;
 import search.SearchItemClickListener;
 import search.SearchTextWatcher;
 
-import collections.ListUtils;
+import util.ListUtils;
 
 import mmy.first.myapplication433.databinding.FragmentRecyclerviewSearchBinding;
 import mmy.first.myapplication433.utils.ShowAdListener;
