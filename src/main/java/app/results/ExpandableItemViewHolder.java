@@ -31,7 +31,10 @@ public final class ExpandableItemViewHolder extends RecyclerView.ViewHolder {
         arrowImage = itemView.findViewById(R.id.arrow_down);
         linearLayout = itemView.findViewById(R.id.linear_layout);
         expandableLayout = itemView.findViewById(R.id.expandable_layout);
-        // Tapping the header toggles the item's expanded state
-        linearLayout.setOnClickListener(v -> ((ExpandableItem) adapter.items.get(getLayoutPosition())).expanded = !((ExpandableItem) adapter.items.get(getLayoutPosition())).expanded);
+        // Tapping the header toggles the item's expanded state and rebinds the row to show it
+        linearLayout.setOnClickListener(v -> {
+            ((ExpandableItem) adapter.items.get(getLayoutPosition())).expanded = !((ExpandableItem) adapter.items.get(getLayoutPosition())).expanded;
+            adapter.notifyItemChanged(getLayoutPosition());
+        });
     }
 }

@@ -69,7 +69,7 @@ public final class KlassOtTokaActivity extends BaseActivity {
         // own.
         recyclerView.setNestedScrollingEnabled(false);
         // Orientation 1 is vertical, so the cards stack top to bottom.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         CardAdapter cardAdapter = new CardAdapter(this.buildItems(), 0);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(cardAdapter);

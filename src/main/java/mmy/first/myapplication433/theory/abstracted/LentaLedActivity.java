@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class LentaLedActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // Orientation 0 is horizontal, so images scroll sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
 
         ArrayList imageList = new ArrayList();
 
@@ -56,13 +56,13 @@ public final class LentaLedActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         // The snap helper must be attached after the layout manager is set, since it reads it from
         // the RecyclerView.
-        m0_2 snapHelper = new m0_2(0);
-        snapHelper.a(recyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recyclerView);
 
         RecyclerView recyclerView2 = findViewById(R.id.rv_item_2);
         // Each carousel needs its own layout manager; one instance cannot be shared between two
         // RecyclerViews.
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(0);     
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this, 0, false);     
 
         ArrayList imageList2 = new ArrayList();
 
@@ -78,8 +78,8 @@ public final class LentaLedActivity extends BaseActivity {
 
         recyclerView2.setHasFixedSize(true);
         // A separate snap helper per carousel, since one helper attaches to a single RecyclerView.
-        m0_2 snapHelper2 = new m0_2(0);
-        snapHelper2.a(recyclerView2);
+        PagerSnapHelper snapHelper2 = new PagerSnapHelper();
+        snapHelper2.attachToRecyclerView(recyclerView2);
 
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class NakalActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // Orientation 0 is horizontal, so the images scroll sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
 
         ArrayList imageList = new ArrayList();
 
@@ -54,8 +54,8 @@ public final class NakalActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         // Attached after the layout manager is set, because the snap helper reads it from the
         // RecyclerView.
-        m0_2 snapHelper = new m0_2(0);
-        snapHelper.a(recyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recyclerView);
 
     }
 }

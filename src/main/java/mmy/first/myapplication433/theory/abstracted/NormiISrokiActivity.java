@@ -50,7 +50,7 @@ public final class NormiISrokiActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         recyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
 
         // Adapter mode 6 is the one used for these image-holder items.
         CardAdapter cardAdapter = new CardAdapter(buildImages(), 6);

@@ -1,8 +1,8 @@
 package mmy.first.myapplication433.theory.abstracted;
 
-import ae.GroupAdapter;
-import ae.GroupItem;
-import ae.SocketItem;
+import groups.GroupAdapter;
+import groups.GroupItem;
+import groups.SocketItem;
 
 import activities.BaseActivity;
 
@@ -35,7 +35,7 @@ public final class SoedActivity extends BaseActivity {
         final RecyclerView recyclerView = findViewById(R.id.rv_item);
 
         // The layout manager is created here but attached only after the adapter is set.
-        final RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        final RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         final List<GroupItem> groupList = new ArrayList<>();
 
         /* ----------------------------------- Welding ----------------------------------- */

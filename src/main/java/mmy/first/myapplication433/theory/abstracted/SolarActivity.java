@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SolarActivity extends BaseActivity {
         super.onCreate(bundle);
         final RecyclerView recyclerView = findViewById(R.id.rv_item);
         // 0 is LinearLayoutManager.HORIZONTAL, so the cards scroll sideways.
-        final RecyclerView.LayoutManager layout = new LinearLayoutManager(0);
+        final RecyclerView.LayoutManager layout = new LinearLayoutManager(this, 0, false);
         final ArrayList<StringResItem> arrayList = new ArrayList<>();
 
         arrayList.add(new StringResItem(R.drawable.solar_2_im));
@@ -50,7 +50,7 @@ public final class SolarActivity extends BaseActivity {
         recyclerView.setLayoutManager(layout);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
-        // m0_2 is attached to the RecyclerView after the adapter and layout manager are set.
-        new m0_2(0).a(recyclerView);
+        // The snap helper is attached to the RecyclerView after the adapter and layout manager are set.
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
     }
 }

@@ -10,17 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import activities.BaseActivity;
 
-import fc.ListSorter;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ListIterator;
 import java.util.Objects;
 
 import mmy.first.myapplication433.R;
 
-import ud.SortComparator;
+import mmy.first.myapplication433.utils.NameSorter;
 
-import yd.NameComparators;
 import yd.SearchQueryListener;
 
 import app.results.Joke;
@@ -436,8 +434,8 @@ public final class TerminiActivity extends BaseActivity {
             if (Objects.equals(iterator.next().first, "---")) iterator.remove();
         }
         // Sorting runs after filtering, so placeholders never take part in the comparison. The
-        // order comes from NameComparators.INSTANCE wrapped in SortComparator with argument 1.
-        ListSorter.sortWith(list, new SortComparator(NameComparators.INSTANCE, 1));
+        // order comes from NameSorter.
+        Collections.sort(list, new NameSorter());
         return list;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class TransActivity extends BaseActivity {
         super.onCreate(bundle);
         final RecyclerView recyclerView = findViewById(R.id.rv_item);
         // 0 means horizontal orientation.
-        final RecyclerView.LayoutManager layout = new LinearLayoutManager(0);
+        final RecyclerView.LayoutManager layout = new LinearLayoutManager(this, 0, false);
         final ArrayList<StringResItem> arrayList = new ArrayList<>();
 
         arrayList.add(new StringResItem(R.drawable.tra_1));
@@ -55,7 +55,7 @@ public final class TransActivity extends BaseActivity {
         recyclerView.setLayoutManager(layout);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
-        // m0_2 is attached after setup, as in SolarActivity.
-        new m0_2(0).a(recyclerView);
+        // The snap helper is attached after setup, as in SolarActivity.
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
     }
 }

@@ -59,7 +59,7 @@ public final class VidiCzokolActivity extends BaseActivity {
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        final RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager();
+        final RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         // Mode 1 is passed to CardAdapter for image-plus-caption cards.
         final CardAdapter cardAdapter = new CardAdapter(getLampBases(), 1);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -57,7 +57,7 @@ public final class VidiKabelActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         // 1 means LinearLayoutManager.VERTICAL.
-        final RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        final RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         // Mode 4 is passed to CardAdapter for CableItem cards. The list shown is a new one, not
         // arrayList above.
         final CardAdapter cardAdapter = new CardAdapter(getCableTypes(), 4);

@@ -111,7 +111,7 @@ public final class VidiLampActivity extends BaseActivity {
         recyclerView.setNestedScrollingEnabled(false);
 
         // 1 is the vertical orientation for LinearLayoutManager.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         // 5 picks how CardAdapter lays out a LampItem; it must match the item type in the list.
         CardAdapter adapter = new CardAdapter(this.items, 5);
 

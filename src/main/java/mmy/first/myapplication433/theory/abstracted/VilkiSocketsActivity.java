@@ -97,7 +97,7 @@ public final class VilkiSocketsActivity extends BaseActivity {
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         // The activity itself is passed to the adapter along with mode 1.
         ItemAdapter adapter = new ItemAdapter(getSocketTypes(), this, 1);
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class VoltmetrActivity extends BaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // 0 is the horizontal orientation, so the images scroll sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
 
         ArrayList<StringResItem> items = new ArrayList<>();
         items.add(new StringResItem(R.drawable.vo1));
@@ -53,6 +53,6 @@ public final class VoltmetrActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // Attached after the adapter and layout manager are set, so it acts on the finished list.
-        new m0_2(0).a(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class WindActivity extends BaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // 0 means horizontal scrolling.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
 
         ArrayList<StringResItem> items = new ArrayList<>();
         items.add(new StringResItem(R.drawable.wi3));
@@ -51,6 +51,6 @@ public final class WindActivity extends BaseActivity {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
         // Attached last, once the adapter and layout manager are in place.
-        new m0_2(0).a(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
     }
 }

@@ -29,7 +29,7 @@ public final class YstanNaklRozetkiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         RecyclerView recyclerView = findViewById(R.id.rv_item);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 
         ArrayList<SocketGroup> groups = new ArrayList<>();
 

@@ -31,7 +31,7 @@ public final class YstanRozetkiActivity extends BaseActivity {
         // The first list uses rv_item; the second uses rv_item_2, and each needs its own layout
         // manager.
         final RecyclerView firstRecycler = findViewById(R.id.rv_item);
-        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(this, 1, false);
 
         ArrayList<SocketGroup> firstGroups = new ArrayList<>();
 
@@ -64,7 +64,7 @@ public final class YstanRozetkiActivity extends BaseActivity {
         final RecyclerView secondRecycler = findViewById(R.id.rv_item_2);
         // A layout manager cannot be shared between two RecyclerViews, so a second one is made
         // here.
-        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(this, 1, false);
 
         ArrayList<SocketGroup> secondGroups = new ArrayList<>();
 

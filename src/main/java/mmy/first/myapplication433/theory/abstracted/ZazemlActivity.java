@@ -11,7 +11,7 @@ import mmy.first.myapplication433.R;
 
 import activities.BaseActivity;
 
-import w9.j_2;
+import java.util.Objects;
 
 import app.results.CardAdapter;
 import app.results.DimensionPair;
@@ -40,36 +40,36 @@ public final class ZazemlActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Created here before the j_2.y checks, so each check gets a list that is not null.
+        // Created here before the null checks, so each check gets a list that is not null.
         this.items = new ArrayList<>();
 
         ArrayList<DimensionPair> arrayList = this.items;
-        // j_2.y is called on the list before every add.
-        j_2.y(arrayList);
+        // Objects.requireNonNull is called on the list before every add.
+        Objects.requireNonNull(arrayList);
         arrayList.add(
             new DimensionPair(R.drawable.tnc, R.string.tnc)
         );
 
         ArrayList<DimensionPair> arrayList2 = this.items;
-        j_2.y(arrayList2);
+        Objects.requireNonNull(arrayList2);
         arrayList2.add(
             new DimensionPair(R.drawable.tns, R.string.tns)
         );
 
         ArrayList<DimensionPair> arrayList3 = this.items;
-        j_2.y(arrayList3);
+        Objects.requireNonNull(arrayList3);
         arrayList3.add(
             new DimensionPair(R.drawable.tncs, R.string.tncs)
         );
 
         ArrayList<DimensionPair> arrayList4 = this.items;
-        j_2.y(arrayList4);
+        Objects.requireNonNull(arrayList4);
         arrayList4.add(
             new DimensionPair(R.drawable.it, R.string.it)
         );
 
         ArrayList<DimensionPair> arrayList5 = this.items;
-        j_2.y(arrayList5);
+        Objects.requireNonNull(arrayList5);
         arrayList5.add(
             new DimensionPair(R.drawable.tt, R.string.tt)
         );
@@ -78,7 +78,7 @@ public final class ZazemlActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         // Set again below; one call alone would give the same result.
         recyclerView.setLayoutManager(layoutManager);
 

@@ -1,4 +1,4 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +21,9 @@ public class SubItemAdapter extends RecyclerView.Adapter<SubItemViewHolder> {
     /**
      * Held by reference. The outer adapter makes a new instance on every bind.
      */
-    private List<SubItem> subItemList;
+    private List<SocketItem> subItemList;
 
-    public SubItemAdapter(List<SubItem> subItemList) {
+    public SubItemAdapter(List<SocketItem> subItemList) {
         this.subItemList = subItemList;
     }
 
@@ -34,7 +34,7 @@ public class SubItemAdapter extends RecyclerView.Adapter<SubItemViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull SubItemViewHolder holder, int position) {
-        SubItem subItem = subItemList.get(position);
+        SocketItem subItem = subItemList.get(position);
         holder.titleText.setText(subItem.getSubItemTitle());
         holder.imageView.setImageResource(subItem.getSubItemImage());
         //標題為空時隱藏標題

@@ -1,4 +1,4 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -17,13 +17,17 @@ import java.util.List;
 import mmy.first.myapplication433.R;
 
 import y3.ItemViewHolder;
+import y3.SocketItemViewHolder;
 
 /**
  * Outer list adapter where every row holds a horizontal child RecyclerView. One view pool is
  * shared by all rows, and each row's scroll state is kept by layout position.
+ * Mode 0: GroupItem rows with a title and snapping sub items; mode 1: SocketGroup rows, no title
+ * and no snap helper.
  */
-public class ItemAdapterWithNested extends RecyclerView.Adapter<ItemViewHolder> {
-    private List<ItemWithNestedItem> itemWithNestedItemList;
+public class GroupAdapter extends RecyclerView.Adapter<SocketItemViewHolder> {
+    private List itemWithNestedItemList;
+    private final int mode;
     private RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
     /**
      * Maps a row's layout position to its child layout manager's saved state. Entries are never
@@ -31,8 +35,9 @@ public class ItemAdapterWithNested extends RecyclerView.Adapter<ItemViewHolder> 
      */
     private HashMap<Integer, Parcelable> mHashMap = new HashMap<Integer, Parcelable>();
 
-    public ItemAdapterWithNested(List<ItemWithNestedItem> itemWithNestedItemList) {
+    public GroupAdapter(List itemWithNestedItemList, int mode) {
         this.itemWithNestedItemList = itemWithNestedItemList;
+        this.mode = mode;
     }
 
     @Override
@@ -41,9 +46,13 @@ public class ItemAdapterWithNested extends RecyclerView.Adapter<ItemViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        ItemWithNestedItem itemWithNestedItem = itemWithNestedItemList.get(position);
-        holder.titleText.setText(itemWithNestedItem.getItemTitle());
+    public void onBindViewHolder(@NonNull SocketItemViewHolder holder, int position) {
+        if (mode != 0) {
+            bindSocketGroup(holder, (SocketGroup) itemWithNestedItemList.get(position));
+            return;
+        }
+        GroupItem itemWithNestedItem = (GroupItem) itemWithNestedItemList.get(position);
+        ((ItemViewHolder) holder).titleText.setText(itemWithNestedItem.getItemTitle());
         holder.descText.setText(itemWithNestedItem.getItemDesk());
 
         //設置item的子RecyclerView
@@ -68,6 +77,25 @@ public class ItemAdapterWithNested extends RecyclerView.Adapter<ItemViewHolder> 
         //設置回收複用池,所有子項的子items共用一個池
         holder.subRecyclerView.setRecycledViewPool(viewPool);
 
+        restoreState(holder);
+    }
+
+    /**
+     * Socket rows: description and sub items only, no title and no snap helper.
+     */
+    private void bindSocketGroup(SocketItemViewHolder holder, SocketGroup itemWithNestedItem) {
+        holder.descText.setText(itemWithNestedItem.getItemDesk());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(holder.subRecyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        // Prefetches every sub item of this row on first layout.
+        layoutManager.setInitialPrefetchItemCount(itemWithNestedItem.getSubItemList().size());
+        SubItemAdapterSocket adapter = new SubItemAdapterSocket(itemWithNestedItem.getSubItemList());
+        holder.subRecyclerView.setLayoutManager(layoutManager);
+        holder.subRecyclerView.setAdapter(adapter);
+        holder.subRecyclerView.setRecycledViewPool(viewPool);
+        restoreState(holder);
+    }
+
+    private void restoreState(SocketItemViewHolder holder) {
         //記錄每個子RecyclerView的滑動狀態
         Integer key = holder.getLayoutPosition();	//獲取holder位置
         //恢復子RecyclerView之前存儲的滑動狀態
@@ -87,13 +115,16 @@ public class ItemAdapterWithNested extends RecyclerView.Adapter<ItemViewHolder> 
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public SocketItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (mode != 0) {
+            return new SocketItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_with_nested_socket, parent, false));
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_with_nested, parent, false);
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onViewRecycled(@NonNull ItemViewHolder holder) {
+    public void onViewRecycled(@NonNull SocketItemViewHolder holder) {
         super.onViewRecycled(holder);
         //存儲子ItemRecyclerView當前狀態
         Integer key = holder.getLayoutPosition();

@@ -1,9 +1,9 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 /**
  * 用於內部RecyclerView的Item
  */
-public class SubItem {
+public class SocketItem {
     private int subItemImage;
     private String subItemTitle;
     /**
@@ -32,12 +32,19 @@ public class SubItem {
     /**
      * Two-argument form. The image keeps its aspect ratio because the crop flag stays false.
      */
-    public SubItem(int subItemImage, String subItemTitle) {
+    public SocketItem(int subItemImage, String subItemTitle) {
         this.subItemImage = subItemImage;
         this.subItemTitle = subItemTitle;
     }
 
-    public SubItem(int subItemImage, String subItemTitle, boolean isCenterCrop) {
+    /**
+     * Same item with the arguments the other way round: caption first, then picture.
+     */
+    public SocketItem(String subItemTitle, int subItemImage) {
+        this(subItemImage, subItemTitle);
+    }
+
+    public SocketItem(int subItemImage, String subItemTitle, boolean isCenterCrop) {
         this.subItemImage = subItemImage;
         this.subItemTitle = subItemTitle;
         this.isCenterCrop = isCenterCrop;

@@ -1,4 +1,4 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +21,9 @@ public class SubItemAdapterSocket extends RecyclerView.Adapter<SocketSubItemView
     /**
      * Same list object as the parent row's, read on each bind.
      */
-    private List<SubItem> subItemList;
+    private List<SocketItem> subItemList;
 
-    public SubItemAdapterSocket(List<SubItem> subItemList) {
+    public SubItemAdapterSocket(List<SocketItem> subItemList) {
         this.subItemList = subItemList;
     }
 
@@ -34,7 +34,7 @@ public class SubItemAdapterSocket extends RecyclerView.Adapter<SocketSubItemView
 
     @Override
     public void onBindViewHolder(@NonNull SocketSubItemViewHolder holder, int position) {
-        SubItem subItem = subItemList.get(position);
+        SocketItem subItem = subItemList.get(position);
         holder.titleText.setText(subItem.getSubItemTitle());
         holder.imageView.setImageResource(subItem.getSubItemImage());
     }

@@ -1,9 +1,9 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
  * List item whose texts are int resource IDs. It can also carry a marking picture.
  */
-public class ExampleItem_klass_zash {
+public class DescriptionItem {
     private String mTitle;
     private int mDescription;
     private int mUslovDesk;
@@ -18,7 +18,7 @@ public class ExampleItem_klass_zash {
     /**
      * Without a marking picture, ismarkirovka is false and im_markirovka keeps its default of 0.
      */
-    public ExampleItem_klass_zash(String mTitle, int mDescription, int mUslovDesk, int mDescription_primer) {
+    public DescriptionItem(String mTitle, int mDescription, int mUslovDesk, int mDescription_primer) {
         this.mTitle = mTitle;
         this.mDescription = mDescription;
         this.mUslovDesk = mUslovDesk;
@@ -29,7 +29,7 @@ public class ExampleItem_klass_zash {
     /**
      * Supplying im_markirovka always sets ismarkirovka to true, even if the value passed is 0.
      */
-    public ExampleItem_klass_zash(String mTitle, int mDescription, int mUslovDesk, int mDescription_primer, int im_markirovka) {
+    public DescriptionItem(String mTitle, int mDescription, int mUslovDesk, int mDescription_primer, int im_markirovka) {
         this.mTitle = mTitle;
         this.mDescription = mDescription;
         this.mUslovDesk = mUslovDesk;

@@ -1,11 +1,11 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 import java.util.List;
 
 /**
  * 使用嵌套RCV的類
  */
-public class ItemWithNestedItem {
+public class GroupItem {
 
     /**
      * Shown as the row title by ItemAdapterWithNested.
@@ -15,9 +15,9 @@ public class ItemWithNestedItem {
     /**
      * Held by reference and not copied. Changes made to the list later show up on the next bind.
      */
-    private List<SubItem> subItemList;
+    private List<SocketItem> subItemList;
 
-    public ItemWithNestedItem(String itemTitle, List<SubItem> subItemList, String itemDesk) {
+    public GroupItem(String itemTitle, List<SocketItem> subItemList, String itemDesk) {
         this.itemTitle = itemTitle;
         this.subItemList = subItemList;
         this.itemDesk = itemDesk;
@@ -31,7 +31,7 @@ public class ItemWithNestedItem {
         return itemTitle;
     }
 
-    public List<SubItem> getSubItemList() {
+    public List<SocketItem> getSubItemList() {
         return subItemList;
     }
 
@@ -43,7 +43,7 @@ public class ItemWithNestedItem {
         this.itemTitle = itemTitle;
     }
 
-    public void setSubItemList(List<SubItem> subItemList) {
+    public void setSubItemList(List<SocketItem> subItemList) {
         this.subItemList = subItemList;
     }
 }

@@ -1,33 +1,33 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
  * Expandable list item with a picture resource ID, a title and a version text.
  */
-public class Str_Im_item {
+public class ExpandableItem {
 
-	private String mTitle;
-	private String version;
-	private int mImageKabel;
-	private boolean isExpanded;
+	public String title;
+	public String version;
+	public int iconRes;
+	public boolean expanded;
 
 	/**
 	 * Items built without the flag start collapsed.
 	 */
-	public Str_Im_item(int mImageKabel, String mTitle, String version) {
-		this.mImageKabel = mImageKabel;
-		this.mTitle = mTitle;
+	public ExpandableItem(int mImageKabel, String mTitle, String version) {
+		this.iconRes = mImageKabel;
+		this.title = mTitle;
 		this.version = version;
-		isExpanded = false;
+		expanded = false;
 	}
 
 	/**
 	 * Use this constructor to create an item that starts expanded.
 	 */
-	public Str_Im_item(int mImageKabel, String mTitle, String version, boolean isExpanded) {
-		this.mImageKabel = mImageKabel;
-		this.mTitle = mTitle;
+	public ExpandableItem(int mImageKabel, String mTitle, String version, boolean isExpanded) {
+		this.iconRes = mImageKabel;
+		this.title = mTitle;
 		this.version = version;
-		this.isExpanded = isExpanded;
+		this.expanded = isExpanded;
 	}
 
 	public String getVersion() {
@@ -35,18 +35,18 @@ public class Str_Im_item {
 	}
 
 	public int getmImageKabel() {
-		return mImageKabel;
+		return iconRes;
 	}
 
 	public String getmTitle() {
-		return mTitle;
+		return title;
 	}
 	public boolean isExpanded() {
-		return isExpanded;
+		return expanded;
 	}
 
 	public void setExpanded(boolean expanded) {
-		isExpanded = expanded;
+		this.expanded = expanded;
 	}
 
 	public void setVersion(String version) {
@@ -54,11 +54,11 @@ public class Str_Im_item {
 	}
 
 	public void setmImageKabel(int mImageKabel) {
-		this.mImageKabel = mImageKabel;
+		this.iconRes = mImageKabel;
 	}
 
 	public void setmTitle(String mTitle) {
-		this.mTitle = mTitle;
+		this.title = mTitle;
 	}
 
 }

@@ -1,4 +1,4 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -21,15 +21,15 @@ import java.util.List;
 import mmy.first.myapplication433.R;
 
 /**
- * Filterable list of Termini. Filtering replaces the contents of the list passed to the
+ * Filterable list of Joke. Filtering replaces the contents of the list passed to the
  * constructor.
  */
-public class TerminsAdapter extends RecyclerView.Adapter<TerminsAdapter.TerminVH> implements Filterable {
+public class JokeAdapter extends RecyclerView.Adapter<JokeAdapter.TerminVH> implements Filterable {
 
-    private List<Termini> terminiList;
-    private List<Termini> terminiListFull;
+    private List<Joke> terminiList;
+    private List<Joke> terminiListFull;
 
-    public TerminsAdapter(List<Termini> terminiList) {
+    public JokeAdapter(List<Joke> terminiList) {
         this.terminiList = terminiList;
         // Snapshot taken at construction. Every filter searches this copy, so items added to the
         // caller's list later are never found by filtering.
@@ -44,7 +44,7 @@ public class TerminsAdapter extends RecyclerView.Adapter<TerminsAdapter.TerminVH
     private Filter exampleFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            List<Termini> filteredList = new ArrayList<>();
+            List<Joke> filteredList = new ArrayList<>();
 
             // An empty or null query restores every item from the snapshot.
             if (constraint == null || constraint.length() == 0) {
@@ -54,7 +54,7 @@ public class TerminsAdapter extends RecyclerView.Adapter<TerminsAdapter.TerminVH
                 // "ab" matches "xAbc".
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (Termini item : terminiListFull) {
+                for (Joke item : terminiListFull) {
                     if (item.getCodeName().toLowerCase().contains(filterPattern) || item.getVersion().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
@@ -94,7 +94,7 @@ public class TerminsAdapter extends RecyclerView.Adapter<TerminsAdapter.TerminVH
             constraintLayout = itemView.findViewById(R.id.linear_layout);
             expandable = itemView.findViewById(R.id.expandable_layout);
             constraintLayout.setOnClickListener((View.OnClickListener) view -> {
-                Termini termini = terminiList.get(getAdapterPosition());
+                Joke termini = terminiList.get(getAdapterPosition());
                 // Toggles the stored flag first, so the animation direction follows the new state.
                 termini.setExpanded(!termini.isExpanded());
                 if (termini.isExpanded()) {
@@ -124,7 +124,7 @@ public class TerminsAdapter extends RecyclerView.Adapter<TerminsAdapter.TerminVH
 
     @Override
     public void onBindViewHolder(@NonNull TerminVH holder, int position) {
-        Termini termini = terminiList.get(position);
+        Joke termini = terminiList.get(position);
         holder.codeNameTxt.setText(termini.getCodeName());
         holder.versionTxt.setText(termini.getVersion());
         // Reads the same item as termini above.

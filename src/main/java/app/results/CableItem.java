@@ -1,9 +1,9 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
  * List item with a plain-text title. The picture and the description are both int resource IDs.
  */
-public class ExampleItem_kabel {
+public class CableItem {
     private String mTitle;
     private int mImageKabel;
     /**
@@ -13,7 +13,7 @@ public class ExampleItem_kabel {
 
 
 
-    public ExampleItem_kabel(String mTitle, int mImageKabel, int mDescription) {
+    public CableItem(String mTitle, int mImageKabel, int mDescription) {
         this.mTitle = mTitle;
         this.mImageKabel = mImageKabel;
         this.mDescription = mDescription;

@@ -1,10 +1,10 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
  * Item with a title, a picture, a description and pros and cons. Only the picture is a resource
  * ID; the rest is plain text.
  */
-public class ExampleItem_lampa {
+public class LampItem {
     private String mTitle;
     private int mImageLampa;
     private String mDescription;
@@ -15,7 +15,7 @@ public class ExampleItem_lampa {
      * Argument order is description, then cons, then pros. Swapping the last two still compiles
      * because all three are Strings.
      */
-    public ExampleItem_lampa(String mTitle, int mImageLampa, String mDescription, String mCons, String mPros) {
+    public LampItem(String mTitle, int mImageLampa, String mDescription, String mCons, String mPros) {
         this.mTitle = mTitle;
         this.mImageLampa = mImageLampa;
         this.mDescription = mDescription;

@@ -1,29 +1,35 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
  * Expandable glossary entry with a code name and a version text.
  */
-public class Termini {
-    private String codeName;
+public class Joke {
+    public String first;
     private String version;
     private boolean isExpanded;
 
     /**
-     * Unlike Str_Im_item, the two-argument constructor here starts the entry expanded.
+     * Unlike ExpandableItem, the two-argument constructor here starts the entry expanded.
      */
-    public Termini(String codeName, String version ) {
-        this.codeName = codeName;
+    public Joke(String codeName, String version ) {
+        this.first = codeName;
         this.version = version;
         this.isExpanded = true;
     }
-    public Termini(String codeName, String version, boolean isExpanded) {
-        this.codeName = codeName;
+    public Joke(String codeName, String version, boolean isExpanded) {
+        this.first = codeName;
         this.version = version;
         this.isExpanded = isExpanded;
     }
+    /**
+     * The int form of the flag: 0 starts the entry collapsed.
+     */
+    public Joke(String codeName, String version, int isExpanded) {
+        this(codeName, version, isExpanded != 0);
+    }
 
     public String getCodeName() {
-        return codeName;
+        return first;
     }
 
     public String getVersion() {
@@ -35,7 +41,7 @@ public class Termini {
     }
 
     public void setCodeName(String codeName) {
-        this.codeName = codeName;
+        this.first = codeName;
     }
 
 
@@ -52,8 +58,8 @@ public class Termini {
      */
     @Override
     public String toString() {
-        return "Termini{" +
-                "codeName='" + codeName + '\'' +
+        return "Joke{" +
+                "codeName='" + first + '\'' +
                 ", version='" + version + '\'' +
                 ", isArrow=" + isExpanded +
                 '}';

@@ -1,18 +1,18 @@
-package mmy.first.myapplication433.utilsnested;
+package groups;
 
 import java.util.List;
 
 /**
  * Row model for the socket adapter. It has a description and sub items but no title.
  */
-public class ItemWithNestedItemSocket {
+public class SocketGroup {
     private String itemDesk;
     /**
      * Held by reference. Its size sets the child prefetch count.
      */
-    private List<SubItem> subItemList;
+    private List<SocketItem> subItemList;
 
-    public ItemWithNestedItemSocket(List<SubItem> subItemList, String itemDesk) {
+    public SocketGroup(List<SocketItem> subItemList, String itemDesk) {
         this.subItemList = subItemList;
         this.itemDesk = itemDesk;
     }
@@ -21,7 +21,7 @@ public class ItemWithNestedItemSocket {
         return itemDesk;
     }
 
-    public List<SubItem> getSubItemList() {
+    public List<SocketItem> getSubItemList() {
         return subItemList;
     }
 
@@ -29,7 +29,7 @@ public class ItemWithNestedItemSocket {
         this.itemDesk = itemDesk;
     }
 
-    public void setSubItemList(List<SubItem> subItemList) {
+    public void setSubItemList(List<SocketItem> subItemList) {
         this.subItemList = subItemList;
     }
 }
