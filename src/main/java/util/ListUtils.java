@@ -16,8 +16,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static <T> List<T> toList(T... elements) {
-        return CollectionsKt.listOf(elements);
+    /**
+     * A new ArrayList: the quiz shuffles these lists in place and keeps them in an ArrayList field.
+     */
+    public static <T> ArrayList<T> toList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static <T> List<T> singletonList(T element) {

@@ -44,6 +44,7 @@ import mmy.first.myapplication433.databinding.ActivityMainBinding;
 import mmy.first.myapplication433.databinding.AdsViewBinding;
 import mmy.first.myapplication433.databinding.ExitDialogBinding;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
+import mmy.first.myapplication433.presentation.fragments.TestsFragment;
 import mmy.first.myapplication433.utils.ShowAdListener;
 import settings.LocalePrefsHolder;
 
@@ -137,6 +138,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         // calculators
         // schemes
         // tests
+        if (itemId == R.id.navigation_tests) return new TestsFragment();
         // search
         return null;
     }

@@ -39,7 +39,7 @@ import activities.BannerAdListener;
 import activities.RadioCheckedListener;
 import activities.TestClickListener;
 
-import ads.AdsInitializer;
+import startup.AdsInitializer;
 
 import listeners.ItemClickListener;
 
@@ -1247,8 +1247,9 @@ public final class TestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_test_layout);
         this.adContainer = (FrameLayout) this.findViewById(R.id.framead);
-        // This toast is created without show(), so it never appears.
-        Toast.makeText(this.getApplicationContext(), null, 0);
+        // This toast is created without show(), so it never appears. Its text is empty rather than
+        // null, which the Robolectric host's Toast cannot take.
+        Toast.makeText(this.getApplicationContext(), "", 0);
 
         Button backButton = (Button) this.findViewById(R.id.backbutton);
         backButton.setOnClickListener(new TestClickListener(this, 0));
