@@ -10,9 +10,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+
+import android.widget.Spinner;
+
+import mmy.first.myapplication433.schemes.CommonElectronicSymbolsActivity;
 import mmy.first.myapplication433.schemes.LightSensorActivity;
 import mmy.first.myapplication433.schemes.MagnitActivity;
+import mmy.first.myapplication433.schemes.OboznachActivity;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import mmy.first.myapplication433.schemes.ProhodActivity;
 import mmy.first.myapplication433.schemes.ReleImpulsActivity;
 import mmy.first.myapplication433.schemes.SchemeSocketsActivity;
@@ -21,7 +31,9 @@ import mmy.first.myapplication433.schemes.TrehActivity;
 import mmy.first.myapplication433.schemes.ViklIdvyViklActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Each scheme's controls swap its images as the scheme's code says. */
@@ -122,6 +134,29 @@ public class SchemesTest {
         assertEquals(R.drawable.impuls_2_off, image(a, R.id.impuls));
         touch(a, R.id.im_btn_2, MotionEvent.ACTION_UP);
         assertEquals(R.drawable.impuls_off, image(a, R.id.impuls));
+    }
+
+    @Test
+    public void symbolTablesOpenZoomable() {
+        OboznachActivity a = open(OboznachActivity.class);
+        SubsamplingScaleImageView table = a.findViewById(R.id.photo_view6);
+        for (int i = 0; i < 50 && table.getSWidth() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(48, table.getSWidth());
+    }
+
+    @Test
+    public void symbolCategoryFilterShowsOneSectionOrAll() {
+        CommonElectronicSymbolsActivity a = open(CommonElectronicSymbolsActivity.class);
+        Spinner spinner = a.findViewById(R.id.spinner);
+        assertEquals(17, spinner.getAdapter().getCount());
+        spinner.setSelection(3);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, a.recyclerView.getAdapter().getItemCount());
+        spinner.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(16, a.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
