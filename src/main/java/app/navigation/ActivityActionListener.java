@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import listeners.ItemSelectionListener;
-import app.results.ResultCallback;
 
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.theory.ElBezActivity;
@@ -21,7 +21,7 @@ import mmy.first.myapplication433.theory.abstracted.ZnakiActivity;
  * Kind 2 is the row tap of the electrical-safety list; kinds 0 and 1 take the results of the
  * screens opened through subItemLauncher and mainLauncher and page to the neighbouring entry.
  */
-public final class ActivityActionListener implements ItemSelectionListener, ResultCallback {
+public final class ActivityActionListener implements ItemSelectionListener, ActivityResultCallback<ActivityResult> {
 
     public final ElBezActivity activity;
     public final int kind;
@@ -74,8 +74,7 @@ public final class ActivityActionListener implements ItemSelectionListener, Resu
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
-        ActivityResult result = (ActivityResult) activityResult;
+    public final void onActivityResult(ActivityResult result) {
         ElBezActivity activity = this.activity;
 
         // Only -1 (RESULT_OK) with a non-null Intent moves the position.

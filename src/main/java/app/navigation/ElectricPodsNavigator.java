@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import listeners.ItemSelectionListener;
-import app.results.ResultCallback;
 
 import mmy.first.myapplication433.theory.ElectricAndPodsActivity;
 import mmy.first.myapplication433.theory.abstracted.AtomicActivity;
@@ -20,7 +20,7 @@ import mmy.first.myapplication433.theory.abstracted.WindActivity;
  * Handles both a tap on a sub-item and the result coming back from the opened sub-item, so one
  * position field links the two flows.
  */
-public final class ElectricPodsNavigator implements ItemSelectionListener, ResultCallback {
+public final class ElectricPodsNavigator implements ItemSelectionListener, ActivityResultCallback<ActivityResult> {
 
     public final ElectricAndPodsActivity activity;
 
@@ -81,7 +81,7 @@ public final class ElectricPodsNavigator implements ItemSelectionListener, Resul
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
         ElectricAndPodsActivity activity = this.activity;
 

@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import listeners.ItemSelectionListener;
-import app.results.ResultCallback;
 
 import mmy.first.myapplication433.theory.ElmehActivity;
 import mmy.first.myapplication433.theory.abstracted.DvigatelActivity;
@@ -15,7 +15,7 @@ import mmy.first.myapplication433.theory.abstracted.TransActivity;
 /**
  * Maps sub-items 0 to 2 to their screens and pages between them when a screen returns.
  */
-public final class ElmehNavigator implements ItemSelectionListener, ResultCallback {
+public final class ElmehNavigator implements ItemSelectionListener, ActivityResultCallback<ActivityResult> {
 
     public final ElmehActivity activity;
 
@@ -55,7 +55,7 @@ public final class ElmehNavigator implements ItemSelectionListener, ResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
         ElmehActivity activity = this.activity;
 

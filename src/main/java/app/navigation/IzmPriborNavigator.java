@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import listeners.ItemSelectionListener;
-import app.results.ResultCallback;
 
 import mmy.first.myapplication433.theory.IzmPriborActivity;
 import mmy.first.myapplication433.theory.abstracted.AmpermetrActivity;
@@ -19,7 +19,7 @@ import mmy.first.myapplication433.theory.abstracted.VoltmetrActivity;
  * Maps sub-items 0 to 5 to measuring-device screens and pages to a neighbour when a screen
  * returns.
  */
-public final class IzmPriborNavigator implements ItemSelectionListener, ResultCallback {
+public final class IzmPriborNavigator implements ItemSelectionListener, ActivityResultCallback<ActivityResult> {
 
     public final IzmPriborActivity activity;
 
@@ -76,7 +76,7 @@ public final class IzmPriborNavigator implements ItemSelectionListener, ResultCa
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
         IzmPriborActivity activity = this.activity;
 

@@ -3,9 +3,9 @@ package app.navigation;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import listeners.ItemSelectionListener;
-import app.results.ResultCallback;
 
 import mmy.first.myapplication433.theory.SredstvaZaschitiActivity;
 import mmy.first.myapplication433.theory.abstracted.ElzaSreActivity;
@@ -15,7 +15,7 @@ import mmy.first.myapplication433.theory.abstracted.NormiISrokiActivity;
 /**
  * Maps sub-items 0 to 2 to protective-equipment screens and pages between them on return.
  */
-public final class SredstvaNavigator implements ItemSelectionListener, ResultCallback {
+public final class SredstvaNavigator implements ItemSelectionListener, ActivityResultCallback<ActivityResult> {
 
     public final SredstvaZaschitiActivity activity;
 
@@ -56,7 +56,7 @@ public final class SredstvaNavigator implements ItemSelectionListener, ResultCal
     }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         ActivityResult result = (ActivityResult) activityResult;
         SredstvaZaschitiActivity activity = this.activity;
 
