@@ -94,4 +94,16 @@ public class TestsTest {
         assertTrue(startButton(tests, 0).isEnabled());
         assertFalse(startButton(tests, 1).isEnabled());
     }
+
+    @Test
+    public void theOutsideAppCardsOpenTheStoreInsteadOfTheirMarkerClass() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navView.setSelectedItemId(R.id.navigation_tests);
+        idleMainLooper();
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+        ((RecyclerView) cards.getChildAt(1).findViewById(R.id.rv_sub_item)).getChildAt(0).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market", store.getData().getScheme());
+    }
 }
