@@ -137,11 +137,13 @@ public class SchemesTest {
     }
 
     @Test
-    public void symbolTablesOpenZoomable() {
+    public void symbolTablesOpenZoomable() throws InterruptedException {
         OboznachActivity a = open(OboznachActivity.class);
         SubsamplingScaleImageView table = a.findViewById(R.id.photo_view6);
-        for (int i = 0; i < 50 && table.getSWidth() == 0; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // The view decodes the table on a background thread and reports back on the main looper.
+        for (int i = 0; i < 100 && table.getSWidth() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertEquals(48, table.getSWidth());
     }
