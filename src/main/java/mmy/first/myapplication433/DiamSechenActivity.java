@@ -130,7 +130,7 @@ public class DiamSechenActivity extends AppCompatActivity {
         boolean isRussian = userSettings.getBoolean("is_russian", false);
         MaterialButton adOff = findViewById(R.id.adOffBtn);
         adOff.setOnClickListener(v -> {
-            Intent toRemoveAd = new Intent(DiamSechenActivity.this, RemoveAdActivity.class);
+            Intent toRemoveAd = new Intent(DiamSechenActivity.this, PurchaseActivity.class);
             startActivity(toRemoveAd);
         });
         // With a purchase recorded, neither the ad-off button nor a banner is set up.

@@ -88,7 +88,7 @@ public class DimmerActivity extends AppCompatActivity {
         MaterialButton adOff = findViewById(R.id.adOffBtn);
 
         adOff.setOnClickListener(v -> {
-            Intent toRemoveAd = new Intent(DimmerActivity.this, RemoveAdActivity.class);
+            Intent toRemoveAd = new Intent(DimmerActivity.this, PurchaseActivity.class);
             startActivity(toRemoveAd);
         });
 

@@ -197,7 +197,7 @@ public class ElBezActivity extends AppCompatActivity {
 
         MaterialButton adOff = findViewById(R.id.adOffBtn);
         adOff.setOnClickListener(v -> {
-            Intent toRemoveAd = new Intent(ElBezActivity.this, RemoveAdActivity.class);
+            Intent toRemoveAd = new Intent(ElBezActivity.this, PurchaseActivity.class);
             startActivity(toRemoveAd);
         });
 

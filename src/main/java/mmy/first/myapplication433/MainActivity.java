@@ -38,11 +38,14 @@ import activities.BillingSetupListener;
 import activities.DialogButtonListener;
 import activities.DialogCancelListener;
 import activities.DialogKeyListener;
+import activities.LanguagePickListener;
+import activities.NightModeListener;
 import activities.TaskCompleteListener;
 import app.div.bindings.AdRequestFactory;
 import mmy.first.myapplication433.databinding.ActivityMainBinding;
 import mmy.first.myapplication433.databinding.AdsViewBinding;
 import mmy.first.myapplication433.databinding.ExitDialogBinding;
+import mmy.first.myapplication433.databinding.MenuViewBinding;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
 import mmy.first.myapplication433.presentation.fragments.TestsFragment;
 import mmy.first.myapplication433.utils.ShowAdListener;
@@ -152,11 +155,30 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        if (id == R.id.menu_options) {
+            showOptionsDialog();
+            return true;
+        }
         if (id == R.id.menu_constructor) {
             getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, new ConstructorFragment()).commit();
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The options dialog: rate, bug report, feedback, jokes, share, night mode and language. */
+    public void showOptionsDialog() {
+        MenuViewBinding menu = MenuViewBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new MaterialAlertDialogBuilder(this).setView(menu.getRoot()).create();
+        menu.nightMode.setChecked((getResources().getConfiguration().uiMode & 48) == 32);
+        menu.nightMode.setOnCheckedChangeListener(new NightModeListener(this, dialog));
+        menu.language.setOnClickListener(v -> {
+            dialog.dismiss();
+            String[] languages = getResources().getStringArray(R.array.languages);
+            new MaterialAlertDialogBuilder(this).setTitle(R.string.language)
+                    .setItems(languages, new LanguagePickListener(this, languages)).show();
+        });
+        dialog.show();
     }
 
     /** Back on the main screen: asks before leaving; the ad frame holds a banner unless ads were bought. */

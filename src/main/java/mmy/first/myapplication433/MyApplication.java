@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.Locale;
 
 import settings.LocalePrefsHolder;
@@ -18,6 +20,8 @@ public final class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         LocalePrefsHolder.prefs = getSharedPreferences("ad", MODE_PRIVATE);
+        // The night mode last chosen in the main screen's options (1 day, 2 night).
+        AppCompatDelegate.setDefaultNightMode(LocalePrefsHolder.prefs.getInt("NightModeInt", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
     }
 
     /**

@@ -3,9 +3,12 @@ package mmy.first.myapplication433;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -34,8 +37,15 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 public class MainJobsTest {
 
     @After
-    public void forgetPurchases() {
+    public void forgetPurchasesAndNightMode() {
         d_2.resetForTest();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    private static Dialog openOptions(MainActivity main) {
+        shadowOf(main).clickMenuItem(R.id.menu_options);
+        idleMainLooper();
+        return ShadowDialog.getLatestDialog();
     }
 
     private static MainActivity start() {
@@ -121,5 +131,36 @@ public class MainJobsTest {
         assertTrue(main.prefs.getBoolean("is_rated", false));
         assertEquals("market://details?id=mmy.first.myapplication433",
                 shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void nightModeOptionSwitchesToNightAndSavesIt() {
+        MainActivity main = start();
+        Dialog options = openOptions(main);
+        ((CompoundButton) options.findViewById(R.id.nightMode)).setChecked(true);
+        idleMainLooper();
+        assertFalse(options.isShowing());
+        assertEquals(2, main.prefs.getInt("NightModeInt", 0));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void languagePickInstallsTheLanguageAndSavesIt() {
+        MainActivity main = start();
+        openOptions(main).findViewById(R.id.language).performClick();
+        idleMainLooper();
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        shadowOf(languages).performItemClick(1);
+        idleMainLooper();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(LanguageLoadingActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("English", pick.getStringExtra("lang_full"));
+        assertTrue(main.isFinishing());
+        LanguageLoadingActivity loading = Robolectric.buildActivity(LanguageLoadingActivity.class, pick).setup().get();
+        idleMainLooper();
+        assertEquals("en", main.prefs.getString("ad", null));
+        assertFalse(main.prefs.getBoolean("is_russian", true));
+        assertEquals(MainActivity.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(loading.isFinishing());
     }
 }
