@@ -138,7 +138,6 @@ public class MainJobsTest {
         MainActivity main = start();
         Dialog options = openOptions(main);
         ((CompoundButton) options.findViewById(R.id.nightMode)).setChecked(true);
-        idleMainLooper();
         assertFalse(options.isShowing());
         assertEquals(2, main.prefs.getInt("NightModeInt", 0));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
