@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only d and f act, and both hide the progress bar. The other callbacks ignore their events.
  */
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -26,11 +26,11 @@ public final class BannerAdListener extends c_2 {
     public final void b() {
     }
 
-    public final void d(k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         this.progressBar.setVisibility(View.GONE);
     }
 
-    public final void f() {
+    public final void onAdLoaded() {
         this.progressBar.setVisibility(View.GONE);
     }
 }

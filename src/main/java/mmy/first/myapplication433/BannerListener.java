@@ -5,13 +5,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the banner progress bar once loading ends.
  */
-public final class BannerListener extends c_2 {
+public final class BannerListener extends AdListener {
     public final ProgressBar bar;
     public BannerListener(ProgressBar pd) {
         bar = pd;
@@ -23,7 +23,7 @@ public final class BannerListener extends c_2 {
     }
 
     @Override
-    public final void d(@NonNull k_2 adError) {
+    public final void onAdFailedToLoad(@NonNull LoadAdError adError) {
         bar.setVisibility(View.GONE);
     }
 
@@ -33,7 +33,7 @@ public final class BannerListener extends c_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         bar.setVisibility(View.GONE);
     }
 

@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.AdError;
-import z2.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the banner's progress bar once loading ends, whether it succeeded or failed; other events
  * are ignored.
  */
-public final class GroupsElBezActivity$BannerAdListener extends AdEventListener {
+public final class GroupsElBezActivity$BannerAdListener extends AdListener {
     public final ProgressBar progressBar;
 
     public GroupsElBezActivity$BannerAdListener(ProgressBar progressBar) {
@@ -23,7 +23,7 @@ public final class GroupsElBezActivity$BannerAdListener extends AdEventListener 
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Failure also hides the bar, so it never spins forever.
         this.progressBar.setVisibility(View.GONE);
     }

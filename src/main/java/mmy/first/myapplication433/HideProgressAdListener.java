@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.AdEventListener;
-import z2.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the ad progress bar once loading ends, whether the ad loaded or failed.
  */
-public final class HideProgressAdListener extends AdEventListener {
+public final class HideProgressAdListener extends AdListener {
     public final ProgressBar progressBar;
 
     public HideProgressAdListener(ProgressBar progressBar) {
@@ -22,7 +22,7 @@ public final class HideProgressAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         progressBar.setVisibility(View.GONE);
     }
 

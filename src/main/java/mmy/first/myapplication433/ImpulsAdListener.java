@@ -3,11 +3,11 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 //stop progressbar for impuls activity
-public final class ImpulsAdListener extends c_2 {
+public final class ImpulsAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -18,7 +18,7 @@ public final class ImpulsAdListener extends c_2 {
      * the other callbacks do nothing.
      */
     @Override
-    public void f() {
+    public void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -38,7 +38,7 @@ public final class ImpulsAdListener extends c_2 {
     }
 
     @Override
-    public void d(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         progressBar.setVisibility(View.GONE);
     }
 }

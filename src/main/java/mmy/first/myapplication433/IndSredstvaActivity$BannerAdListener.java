@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.AdError;
-import z2.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the progress bar when the banner either loads or fails; other events do nothing.
  */
-public final class IndSredstvaActivity$BannerAdListener extends AdEventListener {
+public final class IndSredstvaActivity$BannerAdListener extends AdListener {
     public final ProgressBar progressBar;
 
     public IndSredstvaActivity$BannerAdListener(ProgressBar progressBar) {
@@ -22,7 +22,7 @@ public final class IndSredstvaActivity$BannerAdListener extends AdEventListener 
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Hiding on failure keeps the bar from staying visible.
         this.progressBar.setVisibility(View.GONE);
     }

@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.AdError;
-import z2.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the banner's progress bar once loading finishes, on success or failure; other events are
  * no-ops.
  */
-public final class InstrumentsActivity$BannerAdListener extends AdEventListener {
+public final class InstrumentsActivity$BannerAdListener extends AdListener {
     public final ProgressBar progressBar;
 
     public InstrumentsActivity$BannerAdListener(ProgressBar progressBar) {
@@ -23,7 +23,7 @@ public final class InstrumentsActivity$BannerAdListener extends AdEventListener 
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Failure hides the bar too, so it never keeps spinning.
         this.progressBar.setVisibility(View.GONE);
     }

@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ads.AdError;
-import ads.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the banner's progress bar once the ad has either loaded or failed; other ad events are
  * ignored.
  */
-public final class KategoriiAdProgressListener extends AdEventListener {
+public final class KategoriiAdProgressListener extends AdListener {
     public final ProgressBar progressBar;
 
     public KategoriiAdProgressListener(ProgressBar progressBar) {
@@ -31,7 +31,7 @@ public final class KategoriiAdProgressListener extends AdEventListener {
         progressBar.setVisibility(View.GONE);
     }
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         progressBar.setVisibility(View.GONE);
     }
 }

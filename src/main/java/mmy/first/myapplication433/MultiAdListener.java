@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ads.AdError;
-import ads.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the ad spinner once loading ends, whether it succeeded or failed. Other events are
  * ignored.
  */
-public final class MultiAdListener extends AdEventListener {
+public final class MultiAdListener extends AdListener {
     private final ProgressBar progressBar;
 
     public MultiAdListener(ProgressBar progressBar) {
@@ -20,7 +20,7 @@ public final class MultiAdListener extends AdEventListener {
     public void onAdClosed() {
     }
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // A failed load also clears the spinner, so it cannot spin forever.
         progressBar.setVisibility(View.GONE);
     }

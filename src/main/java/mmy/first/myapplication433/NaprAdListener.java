@@ -3,10 +3,10 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NaprAdListener extends c_2 {
+public final class NaprAdListener extends AdListener {
     public final ProgressBar progressBar;
 
     public NaprAdListener(ProgressBar progressBar) { this.progressBar = progressBar; }
@@ -16,7 +16,7 @@ public final class NaprAdListener extends c_2 {
      * callbacks are empty.
      */
     @Override
-    public void f() {
+    public void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -36,7 +36,7 @@ public final class NaprAdListener extends c_2 {
     }
 
     @Override
-    public void d(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         progressBar.setVisibility(View.GONE);
     }
 }

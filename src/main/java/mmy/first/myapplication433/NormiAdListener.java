@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ads.AdError;
-import ads.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the ad spinner at the end of loading, on either result. Other callbacks do nothing.
  */
-public final class NormiAdListener extends AdEventListener {
+public final class NormiAdListener extends AdListener {
     private final ProgressBar progressBar;
 
     public NormiAdListener(ProgressBar progressBar) {
@@ -19,7 +19,7 @@ public final class NormiAdListener extends AdEventListener {
     public void onAdClosed() {
     }
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Failure clears the spinner too, so it never stays visible indefinitely.
         progressBar.setVisibility(View.GONE);
     }

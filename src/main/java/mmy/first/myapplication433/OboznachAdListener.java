@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ads.AdError;
-import ads.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hides the ad progress bar when loading ends, whichever way it ends. Other events are no-ops.
  */
-public final class OboznachAdListener extends AdEventListener {
+public final class OboznachAdListener extends AdListener {
     private final ProgressBar progressBar;
 
     public OboznachAdListener(ProgressBar progressBar) {
@@ -19,7 +19,7 @@ public final class OboznachAdListener extends AdEventListener {
     public void onAdClosed() {
     }
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Without this call, a failed load would leave the spinner visible.
         progressBar.setVisibility(View.GONE);
     }

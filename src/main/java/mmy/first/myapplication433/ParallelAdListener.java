@@ -3,17 +3,17 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class ParallelAdListener extends c_2 {
+public final class ParallelAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
     public ParallelAdListener(ProgressBar progressBar) { this.progressBar = progressBar; }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -33,7 +33,7 @@ public final class ParallelAdListener extends c_2 {
     }
 
     @Override
-    public void d(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         progressBar.setVisibility(View.GONE);
     }
 }

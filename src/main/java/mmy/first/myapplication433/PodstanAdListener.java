@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the loading spinner on both callbacks that take it, the one without arguments and the
  * error one. The other callbacks do nothing.
  */
-public final class PodstanAdListener extends c_2 {
+public final class PodstanAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -19,12 +19,12 @@ public final class PodstanAdListener extends c_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public final void d(k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // A failed load also hides the spinner, so it never spins forever.
         progressBar.setVisibility(View.GONE);
     }

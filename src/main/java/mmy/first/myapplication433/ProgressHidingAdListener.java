@@ -3,14 +3,14 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ads.AdEventListener;
-import ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the banner spinner once loading ends, on success or failure, so it never keeps spinning;
  * other events are ignored.
  */
-public final class ProgressHidingAdListener extends AdEventListener {
+public final class ProgressHidingAdListener extends AdListener {
     private final ProgressBar progressBar;
 
     public ProgressHidingAdListener(ProgressBar progressBar) {
@@ -23,7 +23,7 @@ public final class ProgressHidingAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         progressBar.setVisibility(View.GONE);
     }
 

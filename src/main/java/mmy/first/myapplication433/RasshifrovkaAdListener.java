@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the spinner on both the load and the error callback. The other callbacks do nothing.
  */
-public final class RasshifrovkaAdListener extends c_2 {
+public final class RasshifrovkaAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -18,13 +18,13 @@ public final class RasshifrovkaAdListener extends c_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 
 
     @Override
-    public final void d(k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Errors hide the spinner too, so it cannot be left spinning.
         progressBar.setVisibility(View.GONE);
 

@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the loading spinner when either d or f is called. The other callbacks change nothing.
  */
-public final class SechenAdListener extends c_2 {
+public final class SechenAdListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -18,12 +18,12 @@ public final class SechenAdListener extends c_2 {
     }
 
     @Override
-    public void d(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 

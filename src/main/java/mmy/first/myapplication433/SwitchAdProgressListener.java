@@ -3,13 +3,13 @@ package mmy.first.myapplication433;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import z2.c_2;
-import z2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Banner listener that only hides the loading spinner; d and f both end the wait.
  */
-public final class SwitchAdProgressListener extends c_2 {
+public final class SwitchAdProgressListener extends AdListener {
 
     public final ProgressBar progressBar;
 
@@ -26,12 +26,12 @@ public final class SwitchAdProgressListener extends c_2 {
      * On a failed load the spinner is removed so it does not spin forever.
      */
     @Override
-    public final void d(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         progressBar.setVisibility(View.GONE);
     }
 

@@ -12,6 +12,8 @@ public abstract class AdListener {
 
     public void onAdFailedToLoad(LoadAdError error) {}
 
+    public void onAdLeftApplication() {}
+
     public void onAdLoaded() {}
 
     public void onAdOpened() {}
