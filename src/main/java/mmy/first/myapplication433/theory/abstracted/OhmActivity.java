@@ -1,11 +1,11 @@
 package mmy.first.myapplication433.theory.abstracted;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import com.google.android.material.datepicker.u_2;
-
 import mmy.first.myapplication433.R;
+import mmy.first.myapplication433.calculators.Zakonohm;
 
 import activities.BaseActivity;
 
@@ -34,7 +34,7 @@ public final class OhmActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         Button button = findViewById(R.id.kalkylatorActivity);
 
-        // The listener gets this activity and code 25, which picks the action it runs.
-        button.setOnClickListener(new u_2(this, 25));
+        // Opens the Ohm's-law calculator.
+        button.setOnClickListener(v -> startActivity(new Intent(this, Zakonohm.class)));
     }
 }

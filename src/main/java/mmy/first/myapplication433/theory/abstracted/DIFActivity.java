@@ -1,0 +1,24 @@
+package mmy.first.myapplication433.theory.abstracted;
+
+import mmy.first.myapplication433.R;
+
+import activities.BaseActivity;
+
+/**
+ * Screen whose wiki entry is R.string.wiki_rcbo.
+ */
+public final class DIFActivity extends BaseActivity {
+    public DIFActivity() {
+        super(R.layout.activity_dif);
+    }
+
+    @Override
+    public final int getWikiResId() {
+        return R.string.wiki_rcbo;
+    }
+
+    @Override
+    public final boolean isSiUnitsActivity() {
+        return true;
+    }
+}
