@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ads.AdsInitializer;
+import startup.AdsInitializer;
 
-import preferences.LocalePrefsHolder;
+import settings.LocalePrefsHolder;
 
 import app.results.Joke;
 import app.results.JokeAdapter;

@@ -39,7 +39,9 @@ import activities.DialogButtonListener;
 import activities.DialogCancelListener;
 import activities.DialogKeyListener;
 import activities.LanguagePickListener;
+import activities.MenuItemClickListener;
 import activities.NightModeListener;
+import activities.OptionClickListener;
 import activities.TaskCompleteListener;
 import app.div.bindings.AdRequestFactory;
 import mmy.first.myapplication433.databinding.ActivityMainBinding;
@@ -159,6 +161,9 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
             showOptionsDialog();
             return true;
         }
+        if (id == R.id.menu_tests) {
+            return new MenuItemClickListener(this).onMenuItemClick(item);
+        }
         if (id == R.id.menu_constructor) {
             getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, new ConstructorFragment()).commit();
             return true;
@@ -170,6 +175,11 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
     public void showOptionsDialog() {
         MenuViewBinding menu = MenuViewBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new MaterialAlertDialogBuilder(this).setView(menu.getRoot()).create();
+        menu.post.setOnClickListener(new OptionClickListener(dialog, this, 0));
+        menu.bug.setOnClickListener(new OptionClickListener(dialog, this, 1));
+        menu.feedback.setOnClickListener(new OptionClickListener(dialog, this, 2));
+        menu.smile.setOnClickListener(new OptionClickListener(dialog, this, 3));
+        menu.share.setOnClickListener(new OptionClickListener(dialog, this, 4));
         menu.nightMode.setChecked((getResources().getConfiguration().uiMode & 48) == 32);
         menu.nightMode.setOnCheckedChangeListener(new NightModeListener(this, dialog));
         menu.language.setOnClickListener(v -> {

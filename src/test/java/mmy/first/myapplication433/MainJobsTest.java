@@ -162,4 +162,38 @@ public class MainJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
         assertTrue(loading.isFinishing());
     }
+
+    private static Intent pickOption(MainActivity main, int id) {
+        Dialog options = openOptions(main);
+        options.findViewById(id).performClick();
+        assertFalse(options.isShowing());
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachOptionFiresItsIntent() {
+        MainActivity main = start();
+        Intent rate = pickOption(main, R.id.post);
+        assertEquals("market://details?id=mmy.first.myapplication433", rate.getDataString());
+        assertTrue(main.prefs.getBoolean("is_rated", false));
+        Intent bug = pickOption(main, R.id.bug).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, bug.getAction());
+        assertEquals(main.getString(R.string.report_a_bug), bug.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(bug.getStringExtra(Intent.EXTRA_TEXT).contains(android.os.Build.MODEL));
+        Intent feedback = pickOption(main, R.id.feedback).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:support@mail.example", feedback.getDataString());
+        Intent joke = pickOption(main, R.id.smile);
+        assertEquals(JokeActivity.class.getName(), joke.getComponent().getClassName());
+        Intent share = pickOption(main, R.id.share).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=mmy.first.myapplication433"));
+        JokeActivity jokes = Robolectric.buildActivity(JokeActivity.class, joke).setup().get();
+        assertEquals(22, ((RecyclerView) jokes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void testsMenuItemOpensTheTestsMenu() {
+        MainActivity main = start();
+        shadowOf(main).clickMenuItem(R.id.menu_tests);
+        assertEquals(MenuTestsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 }
