@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import activities.BaseActivity;
+import mmy.first.myapplication433.calculators.Zakonohm;
 import mmy.first.myapplication433.theory.abstracted.*;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ public class TheoryPlainTest {
             JoLensActivity.class, KategoriiActivity.class, KirhActivity.class, KylonActivity.class,
             KzActivity.class, LumenAndLuksActivity.class, MagnitniiPyskatelActivity.class,
             MoshActivity.class, MultiActivity.class, NaprActivity.class, NavisoteActivity.class,
-            OmhmetrActivity.class, OrgTehActivity.class, OverVoltageActivity.class,
+            OhmActivity.class, OmhmetrActivity.class, OrgTehActivity.class, OverVoltageActivity.class,
             ParaIPosledActivity.class, PervaiPomActivity.class, PlavkieActivity.class,
             PravilaRightLeft.class, ProkladkaActivity.class, RasshifrovkaKabeleiActivity.class,
             ReleNaprActivity.class, RozetkaActivity.class, SYPActivity.class,
@@ -104,6 +105,14 @@ public class TheoryPlainTest {
         assertEquals(View.VISIBLE, adOff.getVisibility());
         adOff.performClick();
         assertEquals(PurchaseActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ohmArticleOpensTheCalculator() {
+        OhmActivity a = Robolectric.buildActivity(OhmActivity.class).setup().get();
+        a.findViewById(R.id.kalkylatorActivity).performClick();
+        assertEquals(Zakonohm.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
