@@ -15,46 +15,38 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import assets.AssetsHandler;
-import assets.PathMatcher;
-
-import callbacks.ResultCallback;
-
-import collections.IterableOps;
-import collections.ListFactory;
-import collections.MapFactory;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.webkit.WebViewAssetLoader;
 
 import com.google.android.gms.internal.measurement.v3_2;
-
-import compat.CompatActivity;
-
-import contracts.ResultContract;
-
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
-
-import edge.BarStyle;
-import edge.DarkModeCheck;
-import edge.EdgeToEdgeHelper;
-
-import fragments.BaseDialogFragment;
-import fragments.FragmentRegistry;
-import fragments.TransactionRecord;
-
-import insets.InsetsListener;
+import com.google.android.play.core.splitcompat.SplitCompat;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-import lang.LazyValue;
-import lang.ValuePair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
-import listeners.LongClickListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
+import mmy.first.myapplication433.MyApplication;
 import mmy.first.myapplication433.TestActivity;
 import mmy.first.myapplication433.rateapp.MaterialRatingApp;
 
@@ -62,17 +54,7 @@ import org.json.JSONObject;
 
 import rating.RatingAction;
 
-import results.ResultLauncher;
-
 import tasks.SuspendTask;
-
-import text.Indent;
-import text.Splitter;
-
-import util.ObjectPair;
-
-import views.ViewInsets;
-import views.ViewState;
 
 import web.ArticleWebViewClient;
 import web.CardClickTask;
@@ -80,21 +62,19 @@ import web.LocalizedStringsBridge;
 import web.NoteSaveCallback;
 import web.UiTask;
 
-import webkit.AssetLoader;
-
-public final class HtmlActivity_v2 extends CompatActivity {
+public final class HtmlActivity_v2 extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public String htmlName;
-    public AssetLoader assetLoader;
+    public WebViewAssetLoader assetLoader;
     public WebView webView;
     public boolean isNoteOpen;
     /**
      * Defaults to 1 until initUi reads the stored count.
      */
     public int ratingCount = 1;
-    public final LazyValue adPrefs;
-    public final LazyValue favoritesPrefs;
-    public final ResultLauncher testLauncher;
+    public final Lazy adPrefs;
+    public final Lazy favoritesPrefs;
+    public final ActivityResultLauncher<Intent> testLauncher;
     /**
      * The map is keyed by the htmlName extra, with each key mapping to a raw resource id.
      */
@@ -112,28 +92,30 @@ public final class HtmlActivity_v2 extends CompatActivity {
     public HtmlActivity_v2() {
         super(mmy.first.myapplication433.R.layout.activity_html_v2);
         HtmlActivityAction adPrefsInit = new HtmlActivityAction(this, 1);
-        this.adPrefs = new LazyValue(adPrefsInit);
+        this.adPrefs = LazyKt.lazy(adPrefsInit);
         HtmlActivityAction favoritesPrefsInit = new HtmlActivityAction(this, 2);
-        this.favoritesPrefs = new LazyValue(favoritesPrefsInit);
-        ResultContract contract = new ResultContract(1);
+        this.favoritesPrefs = LazyKt.lazy(favoritesPrefsInit);
         // Registered during construction, so the launcher exists before any page script can call
-        // startTest.
-        this.testLauncher = (ResultLauncher) this.registerForResult(new ResultCallback(23, this), contract);
-        this.rawResourceMap = MapFactory.create(new ValuePair[]{new ValuePair("transformer", mmy.first.myapplication433.R.raw.transformer), new ValuePair("voltage", mmy.first.myapplication433.R.raw.voltage), new ValuePair("current", mmy.first.myapplication433.R.raw.current), new ValuePair("resistance", mmy.first.myapplication433.R.raw.resistance), new ValuePair("power", mmy.first.myapplication433.R.raw.power), new ValuePair("ohmlaw", mmy.first.myapplication433.R.raw.ohmlaw), new ValuePair("safety", mmy.first.myapplication433.R.raw.safety), new ValuePair("kz", mmy.first.myapplication433.R.raw.kz), new ValuePair("termins", mmy.first.myapplication433.R.raw.termins), new ValuePair("kirch", mmy.first.myapplication433.R.raw.kirch), new ValuePair("paraposl", mmy.first.myapplication433.R.raw.paraposl), new ValuePair("jolenz", mmy.first.myapplication433.R.raw.jolenz), new ValuePair("kylon", mmy.first.myapplication433.R.raw.kylon), new ValuePair("prapralev", mmy.first.myapplication433.R.raw.prapralev), new ValuePair("avtomat", mmy.first.myapplication433.R.raw.avtomat), new ValuePair("uzo", mmy.first.myapplication433.R.raw.uzo), new ValuePair("dif", mmy.first.myapplication433.R.raw.dif), new ValuePair("relenapr", mmy.first.myapplication433.R.raw.relenapr), new ValuePair("kontaktor", mmy.first.myapplication433.R.raw.kontaktor), new ValuePair("predohraniteli", mmy.first.myapplication433.R.raw.predohraniteli), new ValuePair("uzip", mmy.first.myapplication433.R.raw.uzip), new ValuePair("transformer", mmy.first.myapplication433.R.raw.transformer), new ValuePair("gene", mmy.first.myapplication433.R.raw.gene), new ValuePair("eldvig", mmy.first.myapplication433.R.raw.eldvig), new ValuePair("vilkirozetki", mmy.first.myapplication433.R.raw.vilkirozetki), new ValuePair("sechen", mmy.first.myapplication433.R.raw.sechen), new ValuePair("podst", mmy.first.myapplication433.R.raw.podst), new ValuePair("atomic", mmy.first.myapplication433.R.raw.atomic), new ValuePair("teplov", mmy.first.myapplication433.R.raw.teplov), new ValuePair("solnech", mmy.first.myapplication433.R.raw.solnech), new ValuePair("hydro", mmy.first.myapplication433.R.raw.hydro), new ValuePair("vetro", mmy.first.myapplication433.R.raw.vetro), new ValuePair("geothermal", mmy.first.myapplication433.R.raw.geothermal), new ValuePair("volt_amm_ogm", mmy.first.myapplication433.R.raw.volt_amm_ogm), new ValuePair("mult_clamp", mmy.first.myapplication433.R.raw.mult_clamp), new ValuePair("el_meter", mmy.first.myapplication433.R.raw.el_meter), new ValuePair("syszazeml", mmy.first.myapplication433.R.raw.syszazeml), new ValuePair("syp", mmy.first.myapplication433.R.raw.syp), new ValuePair("nakal", mmy.first.myapplication433.R.raw.nakal), new ValuePair("vidilamp", mmy.first.myapplication433.R.raw.vidilamp), new ValuePair("patroniizokoli", mmy.first.myapplication433.R.raw.patroniizokoli), new ValuePair("lumenlux", mmy.first.myapplication433.R.raw.lumenlux), new ValuePair("cvettemp", mmy.first.myapplication433.R.raw.cvettemp), new ValuePair("diodlenta", mmy.first.myapplication433.R.raw.diodlenta), new ValuePair("rem_rozetki", mmy.first.myapplication433.R.raw.rem_rozetki), new ValuePair("ysta_vnytr_vnesh_roz", mmy.first.myapplication433.R.raw.ysta_vnytr_vnesh_roz), new ValuePair("ysta_viklych", mmy.first.myapplication433.R.raw.ysta_viklych), new ValuePair("kategorii", mmy.first.myapplication433.R.raw.kategorii), new ValuePair("perenapr", mmy.first.myapplication433.R.raw.perenapr), new ValuePair("ip_za", mmy.first.myapplication433.R.raw.ip_za), new ValuePair("instrym", mmy.first.myapplication433.R.raw.instrym), new ValuePair("el_shitok", mmy.first.myapplication433.R.raw.el_shitok), new ValuePair("cvet_provod", mmy.first.myapplication433.R.raw.cvet_provod), new ValuePair("podkl_dvig", mmy.first.myapplication433.R.raw.podkl_dvig), new ValuePair("soed_provod", mmy.first.myapplication433.R.raw.soed_provod)});
-        this.drawableResourceMap = MapFactory.create(new ValuePair[]{new ValuePair("atomic", v3_2.v(new ValuePair("nuclear_infografic", mmy.first.myapplication433.R.drawable.nuclear_infografic))), new ValuePair("avtomat", v3_2.v(new ValuePair("vtx11", mmy.first.myapplication433.R.drawable.vtx11))), new ValuePair("current", v3_2.v(new ValuePair("tok_im", mmy.first.myapplication433.R.drawable.tok_im))), new ValuePair("el_shitok", v3_2.v(new ValuePair("shema_shita", mmy.first.myapplication433.R.drawable.shema_shita))), new ValuePair("lumenlux", v3_2.v(new ValuePair("luks_im", mmy.first.myapplication433.R.drawable.luks_im))), new ValuePair("mult_clamp", v3_2.v(new ValuePair("multimetr1", mmy.first.myapplication433.R.drawable.multimetr1))), new ValuePair("ohmlaw", v3_2.v(new ValuePair("ohmzakon", mmy.first.myapplication433.R.drawable.ohmzakon))), new ValuePair("paraposl", ListFactory.create(new ValuePair[]{new ValuePair("paraposl_table_1", mmy.first.myapplication433.R.drawable.paraposl_table_1), new ValuePair("paraposl_table_2", mmy.first.myapplication433.R.drawable.paraposl_table_2)})), new ValuePair("prapralev", ListFactory.create(new ValuePair[]{new ValuePair("pravilo_prav", mmy.first.myapplication433.R.drawable.pravilo_prav), new ValuePair("prav2_img", mmy.first.myapplication433.R.drawable.prav2_img)})), new ValuePair("syszazeml", ListFactory.create(new ValuePair[]{new ValuePair("tt", mmy.first.myapplication433.R.drawable.tt), new ValuePair("tns", mmy.first.myapplication433.R.drawable.tns), new ValuePair("tncs", mmy.first.myapplication433.R.drawable.tncs), new ValuePair("it", mmy.first.myapplication433.R.drawable.it), new ValuePair("tnc", mmy.first.myapplication433.R.drawable.tnc)})), new ValuePair("transformer", ListFactory.create(new ValuePair[]{new ValuePair("trans_2_im", mmy.first.myapplication433.R.drawable.trans_2_im), new ValuePair("shemi_obmotok_min", mmy.first.myapplication433.R.drawable.shemi_obmotok_min)})), new ValuePair("uzo", v3_2.v(new ValuePair("uzo_princip2", mmy.first.myapplication433.R.drawable.uzo_princip2)))});
+        // startTest. TestActivity sets no result (its score is kept in prefs), so nothing is read.
+        this.testLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        });
+        this.rawResourceMap = MapsKt.mapOf(new Pair[]{new Pair("transformer", mmy.first.myapplication433.R.raw.transformer), new Pair("voltage", mmy.first.myapplication433.R.raw.voltage), new Pair("current", mmy.first.myapplication433.R.raw.current), new Pair("resistance", mmy.first.myapplication433.R.raw.resistance), new Pair("power", mmy.first.myapplication433.R.raw.power), new Pair("ohmlaw", mmy.first.myapplication433.R.raw.ohmlaw), new Pair("safety", mmy.first.myapplication433.R.raw.safety), new Pair("kz", mmy.first.myapplication433.R.raw.kz), new Pair("termins", mmy.first.myapplication433.R.raw.termins), new Pair("kirch", mmy.first.myapplication433.R.raw.kirch), new Pair("paraposl", mmy.first.myapplication433.R.raw.paraposl), new Pair("jolenz", mmy.first.myapplication433.R.raw.jolenz), new Pair("kylon", mmy.first.myapplication433.R.raw.kylon), new Pair("prapralev", mmy.first.myapplication433.R.raw.prapralev), new Pair("avtomat", mmy.first.myapplication433.R.raw.avtomat), new Pair("uzo", mmy.first.myapplication433.R.raw.uzo), new Pair("dif", mmy.first.myapplication433.R.raw.dif), new Pair("relenapr", mmy.first.myapplication433.R.raw.relenapr), new Pair("kontaktor", mmy.first.myapplication433.R.raw.kontaktor), new Pair("predohraniteli", mmy.first.myapplication433.R.raw.predohraniteli), new Pair("uzip", mmy.first.myapplication433.R.raw.uzip), new Pair("transformer", mmy.first.myapplication433.R.raw.transformer), new Pair("gene", mmy.first.myapplication433.R.raw.gene), new Pair("eldvig", mmy.first.myapplication433.R.raw.eldvig), new Pair("vilkirozetki", mmy.first.myapplication433.R.raw.vilkirozetki), new Pair("sechen", mmy.first.myapplication433.R.raw.sechen), new Pair("podst", mmy.first.myapplication433.R.raw.podst), new Pair("atomic", mmy.first.myapplication433.R.raw.atomic), new Pair("teplov", mmy.first.myapplication433.R.raw.teplov), new Pair("solnech", mmy.first.myapplication433.R.raw.solnech), new Pair("hydro", mmy.first.myapplication433.R.raw.hydro), new Pair("vetro", mmy.first.myapplication433.R.raw.vetro), new Pair("geothermal", mmy.first.myapplication433.R.raw.geothermal), new Pair("volt_amm_ogm", mmy.first.myapplication433.R.raw.volt_amm_ogm), new Pair("mult_clamp", mmy.first.myapplication433.R.raw.mult_clamp), new Pair("el_meter", mmy.first.myapplication433.R.raw.el_meter), new Pair("syszazeml", mmy.first.myapplication433.R.raw.syszazeml), new Pair("syp", mmy.first.myapplication433.R.raw.syp), new Pair("nakal", mmy.first.myapplication433.R.raw.nakal), new Pair("vidilamp", mmy.first.myapplication433.R.raw.vidilamp), new Pair("patroniizokoli", mmy.first.myapplication433.R.raw.patroniizokoli), new Pair("lumenlux", mmy.first.myapplication433.R.raw.lumenlux), new Pair("cvettemp", mmy.first.myapplication433.R.raw.cvettemp), new Pair("diodlenta", mmy.first.myapplication433.R.raw.diodlenta), new Pair("rem_rozetki", mmy.first.myapplication433.R.raw.rem_rozetki), new Pair("ysta_vnytr_vnesh_roz", mmy.first.myapplication433.R.raw.ysta_vnytr_vnesh_roz), new Pair("ysta_viklych", mmy.first.myapplication433.R.raw.ysta_viklych), new Pair("kategorii", mmy.first.myapplication433.R.raw.kategorii), new Pair("perenapr", mmy.first.myapplication433.R.raw.perenapr), new Pair("ip_za", mmy.first.myapplication433.R.raw.ip_za), new Pair("instrym", mmy.first.myapplication433.R.raw.instrym), new Pair("el_shitok", mmy.first.myapplication433.R.raw.el_shitok), new Pair("cvet_provod", mmy.first.myapplication433.R.raw.cvet_provod), new Pair("podkl_dvig", mmy.first.myapplication433.R.raw.podkl_dvig), new Pair("soed_provod", mmy.first.myapplication433.R.raw.soed_provod)});
+        this.drawableResourceMap = MapsKt.mapOf(new Pair[]{new Pair("atomic", CollectionsKt.listOf(new Pair("nuclear_infografic", mmy.first.myapplication433.R.drawable.nuclear_infografic))), new Pair("avtomat", CollectionsKt.listOf(new Pair("vtx11", mmy.first.myapplication433.R.drawable.vtx11))), new Pair("current", CollectionsKt.listOf(new Pair("tok_im", mmy.first.myapplication433.R.drawable.tok_im))), new Pair("el_shitok", CollectionsKt.listOf(new Pair("shema_shita", mmy.first.myapplication433.R.drawable.shema_shita))), new Pair("lumenlux", CollectionsKt.listOf(new Pair("luks_im", mmy.first.myapplication433.R.drawable.luks_im))), new Pair("mult_clamp", CollectionsKt.listOf(new Pair("multimetr1", mmy.first.myapplication433.R.drawable.multimetr1))), new Pair("ohmlaw", CollectionsKt.listOf(new Pair("ohmzakon", mmy.first.myapplication433.R.drawable.ohmzakon))), new Pair("paraposl", CollectionsKt.listOf(new Pair[]{new Pair("paraposl_table_1", mmy.first.myapplication433.R.drawable.paraposl_table_1), new Pair("paraposl_table_2", mmy.first.myapplication433.R.drawable.paraposl_table_2)})), new Pair("prapralev", CollectionsKt.listOf(new Pair[]{new Pair("pravilo_prav", mmy.first.myapplication433.R.drawable.pravilo_prav), new Pair("prav2_img", mmy.first.myapplication433.R.drawable.prav2_img)})), new Pair("syszazeml", CollectionsKt.listOf(new Pair[]{new Pair("tt", mmy.first.myapplication433.R.drawable.tt), new Pair("tns", mmy.first.myapplication433.R.drawable.tns), new Pair("tncs", mmy.first.myapplication433.R.drawable.tncs), new Pair("it", mmy.first.myapplication433.R.drawable.it), new Pair("tnc", mmy.first.myapplication433.R.drawable.tnc)})), new Pair("transformer", CollectionsKt.listOf(new Pair[]{new Pair("trans_2_im", mmy.first.myapplication433.R.drawable.trans_2_im), new Pair("shemi_obmotok_min", mmy.first.myapplication433.R.drawable.shemi_obmotok_min)})), new Pair("uzo", CollectionsKt.listOf(new Pair("uzo_princip2", mmy.first.myapplication433.R.drawable.uzo_princip2)))});
     }
 
     public final void initUi(Bundle bundle) {
         // Edge-to-edge is enabled before super.onCreate. onCreate must call initUi first, because
         // this is where super.onCreate runs.
-        EdgeToEdgeHelper.enable(this, new BarStyle(0, 0, 2, DarkModeCheck.INSTANCE), 2);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         super.onCreate(bundle);
         ConstraintLayout rootLayout = (ConstraintLayout) this.findViewById(mmy.first.myapplication433.R.id.htmlRootConstraint);
         if (rootLayout != null) {
             // The insets listener is attached only when the root layout exists.
-            InsetsListener insetsListener = new InsetsListener(21);
-            WeakHashMap viewMap = ViewState.viewMap;
-            ViewInsets.setOnApplyInsetsListener(rootLayout, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
+                Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+                return insets;
+            });
         }
 
         ((SharedPreferences) this.adPrefs.getValue()).getBoolean("adpurchased", false);
@@ -151,9 +133,8 @@ public final class HtmlActivity_v2 extends CompatActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        // super.attachBaseContext is reached only through applyBaseContext.
-        this.applyBaseContext(v3_2.r(newBase));
-        v3_2.t(this);
+        super.attachBaseContext(MyApplication.LanguageHelper.getLanguageConfigurationContext(newBase));
+        SplitCompat.installActivity(this);
     }
 
     /**
@@ -180,22 +161,8 @@ public final class HtmlActivity_v2 extends CompatActivity {
         this.initUi(bundle);
         View view = this.findViewById(mmy.first.myapplication433.R.id.webV);
         this.webView = (WebView) view;
-        ArrayList<ObjectPair> handlerPairs = new ArrayList<>();
-        AssetsHandler assetsHandler = new AssetsHandler(this);
-        handlerPairs.add(new ObjectPair("/assets/", assetsHandler));
-        ArrayList<PathMatcher> matchers = new ArrayList<>();
-        int size = handlerPairs.size();
-        int index = 0;
-
-        // Each prefix and handler pair becomes one PathMatcher. Together they are the only routes
-        // known to the asset loader.
-        while (index < size) {
-            ObjectPair pair = handlerPairs.get(index);
-            index++;
-            matchers.add(new PathMatcher((String) pair.first, (AssetsHandler) pair.second));
-        }
-
-        this.assetLoader = new AssetLoader(matchers);
+        // "/assets/" is the only route known to the asset loader.
+        this.assetLoader = new WebViewAssetLoader.Builder().addPathHandler("/assets/", new WebViewAssetLoader.AssetsPathHandler(this)).build();
         this.webView.setWebViewClient(new ArticleWebViewClient(this));
         WebSettings settings = this.webView.getSettings();
         settings.setBuiltInZoomControls(true);
@@ -216,7 +183,7 @@ public final class HtmlActivity_v2 extends CompatActivity {
         this.webView.addJavascriptInterface(this, "AndroidInterface");
         this.webView.addJavascriptInterface(new LocalizedStringsBridge(this), "LocalizedStrings");
         // Long-press is disabled, so the page gets no text-selection or context menu.
-        this.webView.setOnLongClickListener(new LongClickListener(2));
+        this.webView.setOnLongClickListener(v -> true);
         this.webView.setLongClickable(false);
         String name = this.getIntent().getStringExtra("htmlName");
         // Without the extra, nothing is loaded and htmlName stays null.
@@ -237,7 +204,7 @@ public final class HtmlActivity_v2 extends CompatActivity {
             return;
         }
         // The article content is loaded off the main thread, starting from the raw resource id.
-        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.dispatcher), null, 0, new SuspendTask(this, rawRes, null, 15), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, rawRes));
     }
 
     @Override
@@ -273,20 +240,9 @@ public final class HtmlActivity_v2 extends CompatActivity {
                 try {
                     // The "qwe" tag lookup keeps a resume from stacking a second rating dialog on
                     // one that is already shown.
-                    if (this.fragmentManager().findByTag("qwe") == null) {
+                    if (this.getSupportFragmentManager().findFragmentByTag("qwe") == null) {
                         // Shows the rating dialog immediately, as an added and committed fragment
-                        BaseDialogFragment dialog = new MaterialRatingApp();
-                        FragmentRegistry manager = this.fragmentManager();
-                        dialog.dismissed = false;
-                        dialog.shownByMe = true;
-                        TransactionRecord transaction = new TransactionRecord(manager);
-                        transaction.reorderingAllowed = true;
-                        transaction.doAddOp(0, dialog, "qwe", 1);
-                        if (transaction.addToBackStack) {
-                            throw new IllegalStateException("This transaction is already being added to the back stack");
-                        }
-                        transaction.allowAddToBackStack = false;
-                        transaction.manager.execSingleAction(transaction, false);
+                        new MaterialRatingApp().showNow(this.getSupportFragmentManager(), "qwe");
                         return;
                     }
                 } catch (IllegalStateException e) {
@@ -305,9 +261,11 @@ public final class HtmlActivity_v2 extends CompatActivity {
     @JavascriptInterface
     public final void startTest() {
         Intent intent = new Intent(this, TestActivity.class);
-        intent.putExtra("html_article_id", this.htmlName);
-        // Runs on the JavaScript thread. If onCreate returned before the name check, htmlName may
-        // still be null here.
+        // TestActivity picks its test by the "test_id" index, as MenuTestsActivity sends it. An
+        // article has no test of its own, so the first test (never locked) starts.
+        intent.putExtra("test_id", "0");
+        intent.putExtra("test_title", "Test #1");
+        // Runs on the JavaScript thread.
         this.testLauncher.launch(intent);
     }
 
@@ -318,7 +276,7 @@ public final class HtmlActivity_v2 extends CompatActivity {
         String stored = ((SharedPreferences) this.favoritesPrefs.getValue()).getString("favorites_list", "");
         List favorites;
         if (stored != null) {
-            Iterable parts = Splitter.split(stored, new String[]{","});
+            Iterable parts = StringsKt.split(stored, new String[]{","}, false, 0);
             ArrayList nonEmpty = new ArrayList<>();
 
             for (Object part : parts) {
@@ -327,7 +285,7 @@ public final class HtmlActivity_v2 extends CompatActivity {
                 }
             }
 
-            favorites = IterableOps.copyToList(nonEmpty);
+            favorites = CollectionsKt.toMutableList((Collection) nonEmpty);
         } else {
             favorites = new ArrayList<>();
         }
@@ -340,7 +298,7 @@ public final class HtmlActivity_v2 extends CompatActivity {
             Toast.makeText(this, this.getString(mmy.first.myapplication433.R.string.added_to_fav), 0).show();
         }
 
-        ((SharedPreferences) this.favoritesPrefs.getValue()).edit().putString("favorites_list", IterableOps.joinWith(favorites, ",", null, null, null, 62)).apply();
+        ((SharedPreferences) this.favoritesPrefs.getValue()).edit().putString("favorites_list", String.join(",", favorites)).apply();
         this.runOnUiThread(new UiTask(this, 0));
     }
 
@@ -360,11 +318,6 @@ public final class HtmlActivity_v2 extends CompatActivity {
             Log.d("NOTE_DEBUG", "Set isNoteOpen = true after open");
         }
 
-    }
-
-    public final void applyBaseContext(Context newBase) {
-        super.attachBaseContext(v3_2.r(newBase));
-        v3_2.t(this);
     }
 
     /**
@@ -404,14 +357,14 @@ public final class HtmlActivity_v2 extends CompatActivity {
         script.append("').onclick = function() {\n            AndroidInterface.onCardClicked('");
         script.append(cardId);
         script.append("');\n        };\n    })();\n");
-        String trimmedScript = Indent.trim(script.toString());
+        String trimmedScript = StringsKt.trimIndent(script.toString());
         this.webView.evaluateJavascript(trimmedScript, null);
     }
 
     public final void updateFavoriteIcon() {
         String stored = ((SharedPreferences) this.favoritesPrefs.getValue()).getString("favorites_list", "");
         // Uses the same comma format that toggleFavorite writes.
-        List favorites = Splitter.split(stored != null ? stored : "", new String[]{","});
+        List favorites = StringsKt.split(stored != null ? stored : "", new String[]{","}, false, 0);
         String iconUrl;
         if (favorites.contains(this.htmlName)) {
             // These icon URLs go through the "/assets/" path prefix registered with the asset
@@ -423,6 +376,6 @@ public final class HtmlActivity_v2 extends CompatActivity {
 
         // If the page has no fav-icon element, the script does nothing.
         String script = "\n        (function() {\n            const img = document.getElementById('fav-icon');\n            if (img) {\n                img.src = '" + iconUrl + "';\n            }\n        })();\n        ";
-        this.webView.evaluateJavascript(Indent.trim(script), null);
+        this.webView.evaluateJavascript(StringsKt.trimIndent(script), null);
     }
 }

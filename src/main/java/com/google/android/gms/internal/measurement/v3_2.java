@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's rating helper: z runs the in-app review flow and calls onRated when it has finished,
+ * or onFailure when no review can be requested.
+ */
+public final class v3_2 {
+    private v3_2() {
+    }
+
+    public static void z(Activity activity, Function0 onFailure, Function0 onRated) {
+        ReviewManager reviewManager = new ReviewManager(activity);
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult()).addOnCompleteListener(done -> onRated.invoke());
+            } else {
+                onFailure.invoke();
+            }
+        });
+    }
+}
