@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.billingclient.api.d_2;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import activities.BaseActivity;
 import mmy.first.myapplication433.calculators.Zakonohm;
@@ -22,6 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /** The theory articles that show no list, on BaseActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,16 +105,6 @@ public class TheoryPlainTest {
     }
 
     @Test
-    public void adOffButtonOpensThePurchase() {
-        KirhActivity a = Robolectric.buildActivity(KirhActivity.class).setup().get();
-        View adOff = a.findViewById(R.id.adOffBtn);
-        assertEquals(View.VISIBLE, adOff.getVisibility());
-        adOff.performClick();
-        assertEquals(PurchaseActivity.class.getName(),
-                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void ohmArticleOpensTheCalculator() {
         OhmActivity a = Robolectric.buildActivity(OhmActivity.class).setup().get();
         a.findViewById(R.id.kalkylatorActivity).performClick();
@@ -117,12 +113,34 @@ public class TheoryPlainTest {
     }
 
     @Test
-    public void purchasedAdsHideTheAdContainer() {
-        // Stands for a purchase made earlier: the billing path stores this flag.
-        RuntimeEnvironment.getApplication().getSharedPreferences("ad", Context.MODE_PRIVATE)
-                .edit().putBoolean("adpurchased", true).commit();
+    public void adOffButtonLeadsToThePurchaseAndBoughtAdsAreGone() {
+        d_2.offerProductForTest(MainActivity.REMOVE_ADS_PRODUCT);
         KirhActivity a = Robolectric.buildActivity(KirhActivity.class).setup().get();
-        assertEquals(View.GONE, a.findViewById(R.id.framead).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.adOffBtn).getVisibility());
+        View adOff = a.findViewById(R.id.adOffBtn);
+        assertEquals(View.VISIBLE, adOff.getVisibility());
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.framead)).getChildCount());
+        adOff.performClick();
+        Intent offer = shadowOf(a).getNextStartedActivity();
+        assertEquals(PurchaseActivity.class.getName(), offer.getComponent().getClassName());
+        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, offer).setup().get();
+        purchase.findViewById(R.id.yes).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(purchase).getNextStartedActivity()).setup().get();
+        idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        idleMainLooper();
+        main.billingClient.completePurchaseForTest(MainActivity.REMOVE_ADS_PRODUCT);
+        idleMainLooper();
+
+        KirhActivity bought = Robolectric.buildActivity(KirhActivity.class).setup().get();
+        ViewGroup framead = bought.findViewById(R.id.framead);
+        assertEquals(View.GONE, framead.getVisibility());
+        assertEquals(0, framead.getChildCount());
+        assertEquals(View.GONE, bought.findViewById(R.id.adOffBtn).getVisibility());
+    }
+
+    @After
+    public void forgetPurchases() {
+        d_2.resetForTest();
     }
 }
