@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -10,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import mmy.first.myapplication433.calculators.FormuliActivity;
+import mmy.first.myapplication433.calculators.Resistorparallelcalculator;
+import mmy.first.myapplication433.calculators.Resistorposledcalculator;
 import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
 import mmy.first.myapplication433.calculators.Zakonohm;
 
@@ -101,5 +104,39 @@ public class CalculatorsTest {
         ((TextView) a.findViewById(R.id.secondinput)).setText("x");
         a.findViewById(R.id.resultbutton).performClick();
         assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void seriesResistorsAddUpAndResetClears() {
+        Resistorposledcalculator a = Robolectric.buildActivity(Resistorposledcalculator.class).setup().get();
+        ((TextView) a.findViewById(R.id.resistorcount)).setText("3");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.resistor3).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.resistor4).getVisibility());
+        ((TextView) a.findViewById(R.id.resistorznach1)).setText("100");
+        ((TextView) a.findViewById(R.id.resistorznach2)).setText("220");
+        ((TextView) a.findViewById(R.id.resistorznach3)).setText("330");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals("650.0", text(a.findViewById(R.id.resistorresult)));
+        a.findViewById(R.id.resetbutton).performClick();
+        assertEquals("", text(a.findViewById(R.id.resistorznach1)));
+        assertEquals("", text(a.findViewById(R.id.resistorresult)));
+    }
+
+    @Test
+    public void parallelResistorsAddReciprocalsAndToastOnANonNumber() {
+        Resistorparallelcalculator a = Robolectric.buildActivity(Resistorparallelcalculator.class).setup().get();
+        ((TextView) a.findViewById(R.id.resistorcount)).setText("2");
+        ((TextView) a.findViewById(R.id.resistorznach1)).setText("100");
+        ((TextView) a.findViewById(R.id.resistorznach2)).setText("300");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals("75.0", text(a.findViewById(R.id.resistorresult)));
+        ((TextView) a.findViewById(R.id.resistorznach2)).setText("3..");
+        a.findViewById(R.id.resultbutton).performClick();
+        assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
+        // An emptied count hides the rows and clears the values and the result
+        ((TextView) a.findViewById(R.id.resistorcount)).setText("");
+        assertEquals(View.GONE, a.findViewById(R.id.resistor1).getVisibility());
+        assertEquals("", text(a.findViewById(R.id.resistorznach1)));
+        assertEquals("", text(a.findViewById(R.id.resistorresult)));
     }
 }

@@ -13,7 +13,7 @@ import activities.BaseActivity;
 
 import app.calc.listeners.CalculateClickListener;
 import app.calc.listeners.ResetClickListener;
-import app.calc.listeners.ResistorCountWatcher;
+import mmy.first.myapplication433.CountWatcher;
 import app.calc.listeners.ResultFieldClickListener;
 
 /**
@@ -80,12 +80,12 @@ public final class Resistorparallelcalculator extends BaseActivity {
         // set of fields in one order.
         TextInputEditText[] textInputEditTextArr = {textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, textInputEditText8, textInputEditText9, textInputEditText10, textInputEditText11, textInputEditText12, textInputEditText13, textInputEditText14, textInputEditText15, textInputEditText16, textInputEditText17, textInputEditText18, textInputEditText19, textInputEditText20, textInputEditText21, textInputEditText22};
 
-        // Mode 0 is passed here as well as to reset and the count watcher; if they disagree, the
+        // Mode 0 is passed here as well as to reset and the result field; if they disagree, the
         // screen mixes two calculators.
         button.setOnClickListener(new CalculateClickListener(textInputEditTextArr, textInputEditText2, this, 0));
         button2.setOnClickListener(new ResetClickListener(textInputEditTextArr, textInputEditText2, 0));
         // Changing the count field updates which of the twenty rows are in use and may touch the
         // result field, which is passed in too.
-        textInputEditText.addTextChangedListener(new ResistorCountWatcher(textInputEditText, viewGroupArr, textInputEditTextArr, textInputEditText2, 0));
+        textInputEditText.addTextChangedListener(new CountWatcher(textInputEditText, viewGroupArr, textInputEditTextArr, textInputEditText2));
     }
 }

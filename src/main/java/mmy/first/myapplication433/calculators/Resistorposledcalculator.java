@@ -13,7 +13,7 @@ import activities.BaseActivity;
 
 import app.calc.listeners.CalculateClickListener;
 import app.calc.listeners.ResetClickListener;
-import app.calc.listeners.ResistorCountWatcher;
+import mmy.first.myapplication433.CountWatcher;
 import app.calc.listeners.ResultFieldClickListener;
 
 /**
@@ -80,6 +80,6 @@ public final class Resistorposledcalculator extends BaseActivity {
         button.setOnClickListener(new CalculateClickListener(textInputEditTextArr, textInputEditText2, this, 1));
         button2.setOnClickListener(new ResetClickListener(textInputEditTextArr, textInputEditText2, 1));
         // The watcher gets rows, fields and the result so a count change can update all three.
-        textInputEditText.addTextChangedListener(new ResistorCountWatcher(textInputEditText, viewGroupArr, textInputEditTextArr, textInputEditText2, 1));
+        textInputEditText.addTextChangedListener(new CountWatcher(textInputEditText, viewGroupArr, textInputEditTextArr, textInputEditText2));
     }
 }
