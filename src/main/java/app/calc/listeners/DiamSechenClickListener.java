@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import mmy.first.myapplication433.calculators.DiamSechenActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the action: 0 and 1 show help for the area and diameter texts, 2 steps the adjust bar

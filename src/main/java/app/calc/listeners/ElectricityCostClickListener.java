@@ -6,7 +6,7 @@ import android.widget.TextView;
 import mmy.first.myapplication433.R;
 import mmy.first.myapplication433.calculators.ElectricityCostActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 and 4 to 7 map to the same four cost fields, per hour, day, month and year, so two

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import mmy.first.myapplication433.calculators.ElectricityCostActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: show a tip for the text view given at construction.

@@ -13,9 +13,7 @@ import mmy.first.myapplication433.schemes.DimmerActivity;
 
 import activities.BaseActivity;
 
-import math.MathUtils;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 drives the section calculator and casts the target to DiamSechenActivity; any other kind
@@ -47,7 +45,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                 // 3.14; 2.5 gives about 1.78.
                 diamActivity.diameter = (float) (Math.sqrt(diamActivity.area / 3.14d) * 2);
                 // Rounds to two decimals, e.g. 1.7846 becomes 1.78.
-                diamActivity.diameter = (float) (MathUtils.round(diamActivity.diameter * 100.0d) / 100.0d);
+                diamActivity.diameter = (float) (Math.round(diamActivity.diameter * 100.0d) / 100.0d);
                 TextView textView2 = diamActivity.diameterText;
                 Intrinsics.checkNotNull(textView2);
                 Object[] diameterArgs = {Float.valueOf(diamActivity.diameter), diamActivity.getString(R.string.mm)};

@@ -1,8 +1,11 @@
 package mmy.first.myapplication433;
 
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import mmy.first.myapplication433.calculators.AWGActivity;
 import mmy.first.myapplication433.calculators.FormuliActivity;
+import mmy.first.myapplication433.calculators.ResistorMarkirovkaActivity;
 import mmy.first.myapplication433.calculators.Resistorparallelcalculator;
 import mmy.first.myapplication433.calculators.Resistorposledcalculator;
 import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
@@ -138,5 +143,49 @@ public class CalculatorsTest {
         assertEquals(View.GONE, a.findViewById(R.id.resistor1).getVisibility());
         assertEquals("", text(a.findViewById(R.id.resistorznach1)));
         assertEquals("", text(a.findViewById(R.id.resistorresult)));
+    }
+
+    private static void pick(ResistorMarkirovkaActivity a, int spinnerId, int position) {
+        ((Spinner) a.findViewById(spinnerId)).setSelection(position);
+        idleMainLooper();
+    }
+
+    @Test
+    public void colourBandsGiveTheResistance() {
+        ResistorMarkirovkaActivity a = Robolectric.buildActivity(ResistorMarkirovkaActivity.class).setup().get();
+        TextView result = a.findViewById(R.id.result);
+        // Three bands: yellow (4), violet (7), red (×100)
+        pick(a, R.id.first_spinner, 3);
+        pick(a, R.id.second_spinner, 7);
+        pick(a, R.id.third_spinner, 4);
+        assertEquals("4.7 kΩ", text(result));
+        // Four bands add the tolerance: gold (5 %)
+        ((RadioButton) a.findViewById(R.id.countof4)).setChecked(true);
+        pick(a, R.id.third_spinner, 4);
+        pick(a, R.id.fourth_spinner, 1);
+        assertEquals("4.7 kΩ ±5%", text(result));
+        // Six bands: brown, black, black, orange (×1000), brown (1 %), brown (100ppm/°C)
+        ((RadioButton) a.findViewById(R.id.countof6)).setChecked(true);
+        pick(a, R.id.first_spinner, 0);
+        pick(a, R.id.second_spinner, 0);
+        pick(a, R.id.third_spinner, 0);
+        pick(a, R.id.fourth_spinner, 5);
+        pick(a, R.id.fifth_spinner, 2);
+        pick(a, R.id.sixth_spinner, 1);
+        assertEquals("100 kΩ ±1% 100ppm/°C", text(result));
+        pick(a, R.id.fourth_spinner, 8);
+        assertEquals("100 MΩ ±1% 100ppm/°C", text(result));
+    }
+
+    @Test
+    public void awgTableListsTheGauges() {
+        AWGActivity a = Robolectric.buildActivity(AWGActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertEquals(44, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        View first = list.getChildAt(0);
+        assertEquals("11.6840", text(first.findViewById(R.id.tit2)));
+        assertEquals("107.2193", text(first.findViewById(R.id.tit3)));
     }
 }

@@ -15,21 +15,21 @@ import mmy.first.myapplication433.R
 
 class DiamSechenActivity : BaseActivity(R.layout.activity_diamsechen) {
 
-    var sechenTextView: TextView? = null
-    var diamTextView: TextView? = null
-    var sechenSeekBar: SeekBar? = null
-    var diamSeekBar: SeekBar? = null
-    var obshSeekBar: SeekBar? = null
+    @JvmField var areaText: TextView? = null
+    @JvmField var diameterText: TextView? = null
+    @JvmField var areaBar: SeekBar? = null
+    @JvmField var diameterBar: SeekBar? = null
+    @JvmField var adjustBar: SeekBar? = null
 
-    var progress: Int = 0
-    var sechenValue: Float = 0f
-    var pendingValue: Float = 0f
+    @JvmField var diameterProgress: Int = 0
+    @JvmField var area: Float = 0f
+    @JvmField var diameter: Float = 0f
 
     /**
      * Copies the view's text to the clipboard and confirms with a toast. A null view throws
      * NullPointerException.
      */
-    fun copyText(textView: TextView?) {
+    fun showHelp(textView: TextView?) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("text", textView!!.text.toString())
         clipboard.setPrimaryClip(clip)
@@ -39,29 +39,29 @@ class DiamSechenActivity : BaseActivity(R.layout.activity_diamsechen) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        sechenTextView = findViewById<TextView>(R.id.sechenTV)
-        diamTextView = findViewById<TextView>(R.id.DiamTV)
+        areaText = findViewById<TextView>(R.id.sechenTV)
+        diameterText = findViewById<TextView>(R.id.DiamTV)
 
         // One listener class serves all four controls, told apart by the index: 0 and 1 for these
         // texts, 2 and 3 for the buttons.
-        sechenTextView!!.setOnClickListener(DiamSechenClickListener(this, 0))
-        diamTextView!!.setOnClickListener(DiamSechenClickListener(this, 1))
+        areaText!!.setOnClickListener(DiamSechenClickListener(this, 0))
+        diameterText!!.setOnClickListener(DiamSechenClickListener(this, 1))
 
-        sechenSeekBar = findViewById<SeekBar>(R.id.SechenSeekBar)
-        diamSeekBar = findViewById<SeekBar>(R.id.DiamSeekBar)
-        obshSeekBar = findViewById<SeekBar>(R.id.ObshSeekBar)
+        areaBar = findViewById<SeekBar>(R.id.SechenSeekBar)
+        diameterBar = findViewById<SeekBar>(R.id.DiamSeekBar)
+        adjustBar = findViewById<SeekBar>(R.id.ObshSeekBar)
 
         val plusButton = findViewById<Button>(R.id.plusBtn)
         val minusButton = findViewById<Button>(R.id.minusBtn)
 
-        // These two bars only display values. Only obshSeekBar gets a change listener.
-        diamSeekBar!!.isEnabled = false
-        sechenSeekBar!!.isEnabled = false
+        // These two bars only display values. Only adjustBar gets a change listener.
+        diameterBar!!.isEnabled = false
+        areaBar!!.isEnabled = false
 
-        obshSeekBar!!.setOnSeekBarChangeListener(SeekBarChangeHandler(this, 0))
+        adjustBar!!.setOnSeekBarChangeListener(SeekBarChangeHandler(this, 0))
         plusButton.setOnClickListener(DiamSechenClickListener(this, 2))
         minusButton.setOnClickListener(DiamSechenClickListener(this, 3))
     }
 
-    companion object { const val DEFAULT_VALUE = 0 }
+    companion object { const val REQUEST_CODE = 0 }
 }

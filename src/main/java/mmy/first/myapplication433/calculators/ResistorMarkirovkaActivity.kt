@@ -7,13 +7,13 @@ import android.widget.RadioGroup
 import android.widget.Spinner
 import android.widget.TextView
 
-import androidx.appcompat.app.ColorSpinnerAdapter
-import androidx.appcompat.widget.ResistorSpinnerListener
+import mmy.first.myapplication433.utils.ColorAdapter
 
 import androidx.core.content.ContextCompat
 
 import activities.BaseActivity
 
+import app.calc.listeners.ResistorSpinnerListener
 import app.calc.listeners.ResistorTypeListener
 
 import app.results.ResistorBand
@@ -26,16 +26,16 @@ import mmy.first.myapplication433.R
  * assigns them, so they must not be touched before then.
  */
 class ResistorMarkirovkaActivity : BaseActivity(R.layout.activity_kod_resitora) {
-    var resistorCountGroup: RadioGroup? = null
+    @JvmField var resistorCountGroup: RadioGroup? = null
 
-    var firstSpinner: Spinner? = null
-    var secondSpinner: Spinner? = null
-    var thirdSpinner: Spinner? = null
-    var fourthSpinner: Spinner? = null
-    var fifthSpinner: Spinner? = null
-    var sixthSpinner: Spinner? = null
+    @JvmField var firstSpinner: Spinner? = null
+    @JvmField var secondSpinner: Spinner? = null
+    @JvmField var thirdSpinner: Spinner? = null
+    @JvmField var fourthSpinner: Spinner? = null
+    @JvmField var fifthSpinner: Spinner? = null
+    @JvmField var sixthSpinner: Spinner? = null
 
-    var resultView: TextView? = null
+    @JvmField var resultView: TextView? = null
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -328,7 +328,7 @@ class ResistorMarkirovkaActivity : BaseActivity(R.layout.activity_kod_resitora) 
 
 
     /**
-     * This wraps the given bands in a ColorSpinnerAdapter and installs it on the spinner. A null
+     * This wraps the given bands in a ColorAdapter and installs it on the spinner. A null
      * spinner throws here rather than being skipped. Each call creates a new adapter, so calling
      * this again replaces the spinner's item list.
      */
@@ -336,10 +336,9 @@ class ResistorMarkirovkaActivity : BaseActivity(R.layout.activity_kod_resitora) 
         spinner: Spinner?,
         spinnerValues: ArrayList<ResistorBand>
     ) {
-        val adapter = ColorSpinnerAdapter(
+        val adapter = ColorAdapter(
             this@ResistorMarkirovkaActivity,
-            spinnerValues,
-            1
+            spinnerValues
         )
         spinner!!.adapter = adapter
     }

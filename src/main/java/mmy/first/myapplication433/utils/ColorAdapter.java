@@ -13,13 +13,15 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
+import app.results.ResistorBand;
+
 import mmy.first.myapplication433.R;
 
 /**
- * Spinner adapter that shows each ColorItem as a coloured strip with its name, in both the closed
+ * Spinner adapter that shows each ResistorBand as a coloured strip with its name, in both the closed
  * spinner and the dropdown.
  */
-public class ColorAdapter extends ArrayAdapter<ColorItem> {
+public class ColorAdapter extends ArrayAdapter<ResistorBand> {
     public ColorAdapter(@NonNull Context context, int resource) {
         super(context, resource);
     }
@@ -27,7 +29,7 @@ public class ColorAdapter extends ArrayAdapter<ColorItem> {
     /**
      * Passes resource 0 because initView inflates color_spinner_row itself.
      */
-    public ColorAdapter(Context context, ArrayList<ColorItem> colorList) {
+    public ColorAdapter(Context context, ArrayList<ResistorBand> colorList) {
         super(context, 0, colorList);
     }
 
@@ -42,7 +44,7 @@ public class ColorAdapter extends ArrayAdapter<ColorItem> {
         LinearLayout colorLayout = convertView.findViewById(R.id.colorLL_item);
         TextView RommedText = convertView.findViewById(R.id.name_of_color_item);
 
-        ColorItem currentItem = (ColorItem) getItem(position);
+        ResistorBand currentItem = (ResistorBand) getItem(position);
 
         // A null item leaves the recycled row showing its previous colour and text.
         if (currentItem != null) {

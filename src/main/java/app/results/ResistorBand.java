@@ -1,10 +1,10 @@
-package mmy.first.myapplication433.utils;
+package app.results;
 
 /**
- * A colour choice with optional extras: a number, a multiplier or a temper string, depending on
- * the constructor used.
+ * A resistor colour band with optional extras: a number (digit), a multiplier or a temper string
+ * (temperature coefficient), depending on the constructor used.
  */
-public class ColorItem {
+public class ResistorBand {
     private int mColor;
     private String mNameOfColor;
     private int number;
@@ -14,25 +14,33 @@ public class ColorItem {
     /**
      * number and mnozhitel default to 0 and temper to null when not given.
      */
-    public ColorItem(String nameOfColor, int color) {
+    public ResistorBand(String nameOfColor, int color) {
         mNameOfColor = nameOfColor;
         mColor = color;
     }
 
-    public ColorItem(String nameOfColor, int color, int number) {
+    public ResistorBand(String nameOfColor, int color, int number) {
         mNameOfColor = nameOfColor;
         mColor = color;
         this.number = number;
     }
 
-    public ColorItem(String nameOfColor, int color, int number, double mnozhitel) {
+    public ResistorBand(String nameOfColor, int color, int number, double mnozhitel) {
         mNameOfColor = nameOfColor;
         mColor = color;
         this.number = number;
         this.mnozhitel = mnozhitel;
     }
 
-    public ColorItem(String nameOfColor, int color, String temper) {
+    /**
+     * The colour-first form of the band lists: multiplier and tolerance bands keep their value in
+     * mnozhitel.
+     */
+    public ResistorBand(int color, int number, String nameOfColor, double mnozhitel) {
+        this(nameOfColor, color, number, mnozhitel);
+    }
+
+    public ResistorBand(String nameOfColor, int color, String temper) {
         mNameOfColor = nameOfColor;
         mColor = color;
         this.temper = temper;
