@@ -1,5 +1,7 @@
 package mmy.first.myapplication433;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import mmy.first.myapplication433.calculators.AWGActivity;
+import mmy.first.myapplication433.calculators.DiamSechenActivity;
 import mmy.first.myapplication433.calculators.FormuliActivity;
 import mmy.first.myapplication433.calculators.ResistorMarkirovkaActivity;
 import mmy.first.myapplication433.calculators.Resistorparallelcalculator;
@@ -187,5 +190,19 @@ public class CalculatorsTest {
         View first = list.getChildAt(0);
         assertEquals("11.6840", text(first.findViewById(R.id.tit2)));
         assertEquals("107.2193", text(first.findViewById(R.id.tit3)));
+    }
+
+    @Test
+    public void sectionGivesTheDiameterAndTapCopiesIt() {
+        DiamSechenActivity a = Robolectric.buildActivity(DiamSechenActivity.class).setup().get();
+        // 2.5 mm²: d = 2·√(2.5/3.14) = 1.78 mm
+        a.adjustBar.setProgress(24);
+        a.findViewById(R.id.plusBtn).performClick();
+        assertEquals("2.5" + a.getString(R.string.mm2), text(a.areaText));
+        assertEquals("1.78" + a.getString(R.string.mm), text(a.diameterText));
+        assertEquals(17, a.diameterBar.getProgress());
+        a.diameterText.performClick();
+        ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(a.diameterText), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.widget.w2_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import activities.BaseActivity
 import app.calc.listeners.ElectricityCostClickListener
+import app.calc.listeners.ElectricityCostWatcher
 import app.calc.listeners.ElectricityCostViewClickListener
 import binding.MultiClickListener
 import mmy.first.myapplication433.R
@@ -38,12 +38,12 @@ class ElectricityCostActivity : BaseActivity(R.layout.activity_electricity_cost)
     var powerUse = 0.0
     var hours = 0.0
     var price = 0.0
-    var expanded = false
+    @JvmField var expanded = false
 
     /**
      * Copies the label text, a space, then the view's text, for example "Label 1.50".
      */
-    fun copyWithLabel(textView: TextView, labelResId: Int) {
+    fun showHelp(textView: TextView, labelResId: Int) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("text", "${getString(labelResId)} ${textView.getText()}")
         clipboard.setPrimaryClip(clip)
@@ -53,7 +53,7 @@ class ElectricityCostActivity : BaseActivity(R.layout.activity_electricity_cost)
     /**
      * Copies the cost text and the daily consumption text, separated by a space.
      */
-    fun copyCostAndConsumption(costTextView: TextView) {
+    fun showTip(costTextView: TextView) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("text", "${costTextView.getText()} ${tvDailyConsumption.getText()}")
         clipboard.setPrimaryClip(clip)
@@ -80,7 +80,7 @@ class ElectricityCostActivity : BaseActivity(R.layout.activity_electricity_cost)
 
         // Built once on the application context so the toast holds no reference to this activity.
         // Its text is preset to the input-error message.
-        costToast = Toast.makeText(this.applicationContext, null as CharSequence?, Toast.LENGTH_SHORT)
+        costToast = Toast.makeText(this.applicationContext, "", Toast.LENGTH_SHORT)
         costToast?.setText(R.string.error_input)
 
         powerUseEditText = findViewById<EditText>(R.id.power_use_edit_text)
@@ -147,11 +147,11 @@ class ElectricityCostActivity : BaseActivity(R.layout.activity_electricity_cost)
 
         // A single watcher instance is shared, so editing any of the three fields triggers the
         // same handler.
-        val watcher = w2_2(this, 3)
+        val watcher = ElectricityCostWatcher(this)
         powerUseEditText.addTextChangedListener(watcher)
         hoursEditText.addTextChangedListener(watcher)
         priceEditText.addTextChangedListener(watcher)
     }
 
-    companion object { const val DEFAULT_VALUE = 0 }
+    companion object { const val REQUEST_CODE = 0 }
 }
