@@ -1,5 +1,7 @@
 package favorites;
 
+import android.content.Intent;
+
 import app.results.ResultCallback;
 import app.results.TextItem;
 import mmy.first.myapplication433.FavoritesActivity;
