@@ -38,6 +38,7 @@ import activities.BillingSetupListener;
 import activities.DialogButtonListener;
 import activities.DialogCancelListener;
 import activities.DialogKeyListener;
+import activities.InterstitialAdHandler;
 import activities.LanguagePickListener;
 import activities.MenuItemClickListener;
 import activities.NightModeListener;
@@ -128,6 +129,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
             return;
         }
         interstitialAdLoader = new InterstitialAdLoader(this);
+        interstitialAdLoader.setAdLoadListener(new InterstitialAdHandler(this, 1));
         interstitialAdLoader.loadAd(AdRequestFactory.create("YOUR_AD_UNIT_ID"));
     }
 
@@ -163,6 +165,10 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         }
         if (id == R.id.menu_tests) {
             return new MenuItemClickListener(this).onMenuItemClick(item);
+        }
+        if (id == R.id.menu_favorites) {
+            startActivity(new Intent(this, FavoritesActivity.class));
+            return true;
         }
         if (id == R.id.menu_constructor) {
             getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, new ConstructorFragment()).commit();

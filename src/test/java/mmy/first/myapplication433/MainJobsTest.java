@@ -191,9 +191,11 @@ public class MainJobsTest {
     }
 
     @Test
-    public void testsMenuItemOpensTheTestsMenu() {
+    public void testsAndFavouritesMenuItemsOpenTheirScreens() {
         MainActivity main = start();
         shadowOf(main).clickMenuItem(R.id.menu_tests);
         assertEquals(MenuTestsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(main).clickMenuItem(R.id.menu_favorites);
+        assertEquals(FavoritesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
