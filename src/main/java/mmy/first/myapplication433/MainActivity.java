@@ -163,6 +163,10 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
             showOptionsDialog();
             return true;
         }
+        if (id == R.id.menu_favorites) {
+            startActivity(new Intent(this, FavoritesActivity.class));
+            return true;
+        }
         if (id == R.id.menu_tests) {
             return new MenuItemClickListener(this).onMenuItemClick(item);
         }
