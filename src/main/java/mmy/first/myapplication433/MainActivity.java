@@ -50,6 +50,7 @@ import mmy.first.myapplication433.databinding.AdsViewBinding;
 import mmy.first.myapplication433.databinding.ExitDialogBinding;
 import mmy.first.myapplication433.databinding.MenuViewBinding;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
+import mmy.first.myapplication433.presentation.fragments.SearchFragment;
 import mmy.first.myapplication433.presentation.fragments.TestsFragment;
 import mmy.first.myapplication433.utils.ShowAdListener;
 import settings.LocalePrefsHolder;
@@ -147,6 +148,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         // tests
         if (itemId == R.id.navigation_tests) return new TestsFragment();
         // search
+        if (itemId == R.id.navigation_search) return new SearchFragment();
         return null;
     }
 
