@@ -105,6 +105,13 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
             getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, tab).commit();
             return true;
         });
+        // The constructor page (options menu) stands in the tab's place until a tab is picked again.
+        navView.setOnItemReselectedListener(item -> {
+            Fragment tab = newTab(item.getItemId());
+            if (tab != null && getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, tab).commit();
+            }
+        });
         if (savedInstanceState == null) {
             navView.setSelectedItemId(R.id.navigation_theory);
         }

@@ -104,6 +104,7 @@ public class MainJobsTest {
     @Test
     public void constructorPagePagesAndOpensTheStore() {
         MainActivity main = start();
+        main.navView.setSelectedItemId(R.id.navigation_tests);
         shadowOf(main).clickMenuItem(R.id.menu_constructor);
         idleMainLooper();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment);
@@ -115,6 +116,9 @@ public class MainJobsTest {
         main.findViewById(R.id.openStoreButton).performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals("market://details?id=mmy.first.myapplication433", store.getDataString());
+        main.navView.setSelectedItemId(main.navView.getSelectedItemId());
+        idleMainLooper();
+        assertFalse(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment);
     }
 
     @Test
