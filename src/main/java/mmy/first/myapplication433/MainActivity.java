@@ -179,10 +179,6 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         if (id == R.id.menu_tests) {
             return new MenuItemClickListener(this).onMenuItemClick(item);
         }
-        if (id == R.id.menu_favorites) {
-            startActivity(new Intent(this, FavoritesActivity.class));
-            return true;
-        }
         if (id == R.id.menu_constructor) {
             getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, new ConstructorFragment()).commit();
             return true;
