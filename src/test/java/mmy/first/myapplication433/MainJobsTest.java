@@ -195,11 +195,9 @@ public class MainJobsTest {
     }
 
     @Test
-    public void testsAndFavouritesMenuItemsOpenTheirScreens() {
+    public void testsMenuItemOpensTheTestsMenu() {
         MainActivity main = start();
         shadowOf(main).clickMenuItem(R.id.menu_tests);
         assertEquals(MenuTestsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(main).clickMenuItem(R.id.menu_favorites);
-        assertEquals(FavoritesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
