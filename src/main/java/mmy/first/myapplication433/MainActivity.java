@@ -49,6 +49,7 @@ import mmy.first.myapplication433.databinding.ActivityMainBinding;
 import mmy.first.myapplication433.databinding.AdsViewBinding;
 import mmy.first.myapplication433.databinding.ExitDialogBinding;
 import mmy.first.myapplication433.databinding.MenuViewBinding;
+import mmy.first.myapplication433.presentation.fragments.CalculatorsFragment;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
 import mmy.first.myapplication433.presentation.fragments.SearchFragment;
 import mmy.first.myapplication433.presentation.fragments.TestsFragment;
@@ -151,6 +152,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
     private static Fragment newTab(int itemId) {
         // theory
         // calculators
+        if (itemId == R.id.navigation_calculators) return new CalculatorsFragment();
         // schemes
         // tests
         if (itemId == R.id.navigation_tests) return new TestsFragment();

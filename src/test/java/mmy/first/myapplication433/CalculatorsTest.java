@@ -1,7 +1,9 @@
 package mmy.first.myapplication433;
 
 import android.content.ClipboardManager;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import mmy.first.myapplication433.calculators.AWGActivity;
+import mmy.first.myapplication433.calculators.ElectricityCostActivity;
 import mmy.first.myapplication433.calculators.DiamSechenActivity;
 import mmy.first.myapplication433.calculators.FormuliActivity;
 import mmy.first.myapplication433.calculators.ResistorMarkirovkaActivity;
@@ -25,6 +28,8 @@ import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
 import mmy.first.myapplication433.calculators.Zakonohm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -204,5 +209,57 @@ public class CalculatorsTest {
         a.diameterText.performClick();
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text(a.diameterText), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+    @Test
+    public void electricityCostPerHourDayMonthYearAndZerosOnAnEmptyField() {
+        ElectricityCostActivity a = Robolectric.buildActivity(ElectricityCostActivity.class).setup().get();
+        a.powerUseEditText.setText("1000");
+        a.hoursEditText.setText("5");
+        a.priceEditText.setText("6");
+        assertEquals("6.0", text(a.tvCostPerHour));
+        assertEquals("30.0", text(a.tvCostPerDay));
+        assertEquals("912.5", text(a.tvCostPerMonth));
+        assertEquals("10950.0", text(a.tvCostPerYear));
+        assertEquals("5.0", text(a.tvDailyConsumption));
+        a.hoursEditText.setText("");
+        assertEquals("0", text(a.tvCostPerDay));
+        assertEquals("0", text(a.tvDailyConsumption));
+        a.hoursEditText.setText("5..");
+        assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void electricityCostFormulasPanelOpensAndCloses() {
+        ElectricityCostActivity a = Robolectric.buildActivity(ElectricityCostActivity.class).setup().get();
+        View panel = a.findViewById(R.id.expandable_layout);
+        a.findViewById(R.id.linear_layout).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        a.findViewById(R.id.linear_layout).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void calculatorsTabOpensARowAndStepsToItsNeighbour() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navView.setSelectedItemId(R.id.navigation_calculators);
+        idleMainLooper();
+        RecyclerView groups = main.findViewById(R.id.recyclerView);
+        RecyclerView rows = groups.getChildAt(0).findViewById(R.id.rv_sub_item);
+        assertEquals(8, rows.getAdapter().getItemCount());
+        rows.getChildAt(4).performClick();
+        Intent series = shadowOf(main).getNextStartedActivity();
+        assertEquals(Resistorposledcalculator.class.getName(), series.getComponent().getClassName());
+        assertTrue(series.getBooleanExtra("withPrevButton", false));
+        assertEquals(main.getString(R.string.awg), series.getStringExtra("prevSubItemTitle"));
+        assertEquals(main.getString(R.string.pols), series.getStringExtra("subItemTitle"));
+        // The opened screen's previous card returns "prev" = true: the fragment opens row 3
+        shadowOf(main).receiveResult(series, Activity.RESULT_OK, new Intent().putExtra("prev", true));
+        idleMainLooper();
+        Intent awg = shadowOf(main).getNextStartedActivity();
+        assertEquals(AWGActivity.class.getName(), awg.getComponent().getClassName());
+        // From row 3, "next" opens row 4 again
+        shadowOf(main).receiveResult(awg, Activity.RESULT_OK, new Intent().putExtra("prev", false));
+        idleMainLooper();
+        assertEquals(Resistorposledcalculator.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
