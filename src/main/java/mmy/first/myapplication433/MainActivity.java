@@ -52,6 +52,7 @@ import mmy.first.myapplication433.databinding.MenuViewBinding;
 import mmy.first.myapplication433.presentation.fragments.CalculatorsFragment;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
 import mmy.first.myapplication433.presentation.fragments.SearchFragment;
+import mmy.first.myapplication433.presentation.fragments.TheoryFragment;
 import mmy.first.myapplication433.presentation.fragments.TestsFragment;
 import mmy.first.myapplication433.utils.ShowAdListener;
 import settings.LocalePrefsHolder;
@@ -151,6 +152,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
     /** The fragment of a bottom-navigation item. */
     private static Fragment newTab(int itemId) {
         // theory
+        if (itemId == R.id.navigation_theory) return new TheoryFragment();
         // calculators
         if (itemId == R.id.navigation_calculators) return new CalculatorsFragment();
         // schemes

@@ -1,13 +1,21 @@
 package mmy.first.myapplication433;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import mmy.first.myapplication433.presentation.fragments.TheoryFragment;
+import ui.TitledList;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,5 +33,23 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(R.id.navigation_theory, main.navView.getSelectedItemId());
         assertEquals(5, main.navView.getMenu().size());
+    }
+
+    @Test
+    public void theoryTabListsItsSections() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMainLooper();
+        TheoryFragment theory = (TheoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        List sections = theory.buildSections();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (int i = 0; i < sections.size(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            TextView title = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_item_title);
+            assertEquals(((TitledList) sections.get(i)).title, title.getText().toString());
+        }
     }
 }
