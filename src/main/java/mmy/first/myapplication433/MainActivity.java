@@ -108,9 +108,11 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
             return true;
         });
         // The constructor page (options menu) stands in the tab's place until a tab is picked again.
+        // The first tab starts selected, so the start's selection of it arrives here too, with no page yet.
         navView.setOnItemReselectedListener(item -> {
             Fragment tab = newTab(item.getItemId());
-            if (tab != null && getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment) {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+            if (tab != null && (current == null || current instanceof ConstructorFragment)) {
                 getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_container, tab).commit();
             }
         });
