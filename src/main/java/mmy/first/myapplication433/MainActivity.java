@@ -158,6 +158,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         // calculators
         if (itemId == R.id.navigation_calculators) return new CalculatorsFragment();
         // schemes
+        if (itemId == R.id.navigation_schemes) return new mmy.first.myapplication433.presentation.fragments.SchemesFragment();
         // tests
         if (itemId == R.id.navigation_tests) return new TestsFragment();
         // search

@@ -14,11 +14,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import android.graphics.drawable.AnimationDrawable;
+import android.widget.SeekBar;
 
 import android.widget.Spinner;
 
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import mmy.first.myapplication433.presentation.fragments.SchemesFragment;
 import mmy.first.myapplication433.schemes.CommonElectronicSymbolsActivity;
+import mmy.first.myapplication433.schemes.DatchikActivity;
+import mmy.first.myapplication433.schemes.DimmerActivity;
+import mmy.first.myapplication433.schemes.LLActivity;
 import mmy.first.myapplication433.schemes.LightSensorActivity;
+import mmy.first.myapplication433.schemes.Prohod2clActivity;
 import mmy.first.myapplication433.schemes.MagnitActivity;
 import mmy.first.myapplication433.schemes.OboznachActivity;
 
@@ -60,6 +71,26 @@ public class SchemesTest {
     }
 
     @Test
+    public void schemesTabOpensASchemeAndPagesOnFromIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navView.setSelectedItemId(R.id.navigation_schemes);
+        ShadowLooper.idleMainLooper();
+        SchemesFragment tab = (SchemesFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        RecyclerView groups = (RecyclerView) tab.getBinding().recyclerView;
+        RecyclerView rows = groups.getChildAt(0).findViewById(R.id.rv_sub_item);
+        rows.getChildAt(1).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TrehActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(main.getString(R.string.proh), opened.getStringExtra("subItemTitle"));
+
+        // The scheme's "previous" card returns "prev", and the tab opens the scheme before it.
+        TrehActivity treh = Robolectric.buildActivity(TrehActivity.class, opened).setup().get();
+        treh.findViewById(R.id.prev_materialCardView).performClick();
+        shadowOf(main).receiveResult(opened, shadowOf(treh).getResultCode(), shadowOf(treh).getResultIntent());
+        assertEquals(ViklIdvyViklActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void singleAndTwoKeySwitches() {
         ViklIdvyViklActivity a = open(ViklIdvyViklActivity.class);
         click(a, R.id.switch_1);
@@ -89,6 +120,15 @@ public class SchemesTest {
     }
 
     @Test
+    public void twoGangPassThrough() {
+        Prohod2clActivity a = open(Prohod2clActivity.class);
+        click(a, R.id.switch_2_1);
+        assertEquals(R.drawable.prohoddvycl_1001, image(a, R.id.prohod));
+        click(a, R.id.switch_1_0);
+        assertEquals(R.drawable.prohoddvycl_0001, image(a, R.id.prohod));
+    }
+
+    @Test
     public void socketWithSwitch() {
         SocketViklActivity a = open(SocketViklActivity.class);
         click(a, R.id.switch_1);
@@ -104,6 +144,50 @@ public class SchemesTest {
         assertEquals(R.drawable.light_sensor_1, image(a, R.id.odnokl));
         click(a, R.id.button_2);
         assertEquals(R.drawable.light_sensor_0_1, image(a, R.id.dvykl));
+    }
+
+    @Test
+    public void dimmerShowsItsRegulatorOnlyWhenOn() {
+        DimmerActivity a = open(DimmerActivity.class);
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.dimmer, image(a, R.id.dimmer));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.dimmer_regulate).getVisibility());
+        ((SeekBar) a.findViewById(R.id.ObshSeekBar)).setProgress(40);
+        assertEquals(100, ((ImageView) a.findViewById(R.id.dimmer_regulate)).getImageAlpha());
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.dimmer_off, image(a, R.id.dimmer));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.dimmer_regulate).getVisibility());
+    }
+
+    @Test
+    public void motionSensorsCountDownAndFollowTheSwitch() {
+        DatchikActivity a = open(DatchikActivity.class);
+        click(a, R.id.motion_button_1);
+        assertEquals(R.drawable.datchik_1_on, image(a, R.id.datchik_1));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.timer_1).getVisibility());
+        click(a, R.id.motion_button_2_1);
+        click(a, R.id.motion_button_2_2);
+        assertEquals(R.drawable.datchik_2_on_2, image(a, R.id.datchik_2));
+        click(a, R.id.switch_1);
+        assertEquals(R.drawable.datchik_ivikl_on_2, image(a, R.id.datchik_3));
+        click(a, R.id.motion_button_3);
+        assertEquals(R.drawable.datchik_ivikl_on_two, image(a, R.id.datchik_3));
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        assertEquals(R.drawable.datchik_1_off, image(a, R.id.datchik_1));
+        assertEquals(R.drawable.datchik_2_off, image(a, R.id.datchik_2));
+        assertEquals(R.drawable.datchik_ivikl_on_2, image(a, R.id.datchik_3));
+        assertEquals(View.GONE, a.findViewById(R.id.timer_1).getVisibility());
+    }
+
+    @Test
+    public void fluorescentLampFlickersWhileOn() {
+        LLActivity a = open(LLActivity.class);
+        click(a, R.id.switch1);
+        AnimationDrawable flicker = (AnimationDrawable) ((ImageView) a.findViewById(R.id.imageView)).getDrawable();
+        assertTrue(flicker.isRunning());
+        click(a, R.id.switch1);
+        assertFalse(flicker.isRunning());
+        assertEquals(R.drawable.ll_otkl_min, image(a, R.id.imageView));
     }
 
     @Test
