@@ -246,6 +246,16 @@ public class SchemesTest {
     }
 
     @Test
+    public void shareButtonSendsTheStoreLink() {
+        ReleImpulsActivity a = open(ReleImpulsActivity.class);
+        click(a, R.id.share_with_friend);
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=mmy.first.myapplication433"));
+    }
+
+    @Test
     public void layoutOnlySchemeOpens() {
         SchemeSocketsActivity a = open(SchemeSocketsActivity.class);
         assertNotNull(a.findViewById(R.id.odnokl));
