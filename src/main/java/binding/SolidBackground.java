@@ -1,7 +1,5 @@
 package binding;
 
-import app.div.bindings.AdRequestFactory;
-
 /**
  * Value type keyed only on color. hashCode returns the color int itself, which keeps it consistent
  * with equals.
@@ -32,6 +30,6 @@ public final class SolidBackground extends Background {
 
     @Override
     public final String toString() {
-        return AdRequestFactory.appendAndBuild(new StringBuilder("Solid(color="), this.color, ')');
+        return new StringBuilder("Solid(color=").append(this.color).append(')').toString();
     }
 }

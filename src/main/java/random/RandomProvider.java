@@ -1,6 +1,7 @@
 package random;
 
-import platform.PlatformInfo;
+import android.os.Build;
+
 import platformrandom.PlatformRandomSource;
 
 public abstract class RandomProvider {
@@ -10,7 +11,7 @@ public abstract class RandomProvider {
 
     static {
         DEFAULT = new RandomHelper();
-        Integer apiLevel = PlatformInfo.apiLevel;
+        Integer apiLevel = Build.VERSION.SDK_INT;
         // The thread-local source is used only when an API level is known and below 34; otherwise
         // the platform source is used.
         SOURCE = (apiLevel != null && apiLevel < 34) ? new ThreadLocalRandomSource() : new PlatformRandomSource();

@@ -4,8 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
-
-import time.TimeZones;
+import java.util.TimeZone;
 
 /**
  * Builds a per-thread value whose kind is fixed at construction.
@@ -30,7 +29,7 @@ public final class SwitchingThreadLocal extends ThreadLocal {
                 // Strict parsing: out-of-range fields such as day 32 are rejected instead of
                 // rolled over.
                 df.setLenient(false);
-                df.setTimeZone(TimeZones.GMT);
+                df.setTimeZone(TimeZone.getTimeZone("GMT"));
                 return df;
             }
         }

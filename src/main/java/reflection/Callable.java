@@ -3,11 +3,13 @@ package reflection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
  * Reflective view of something that can be invoked, with its type parameters, return type,
  * parameters and modifiers.
  */
-public interface Callable extends Annotated {
+public interface Callable extends KAnnotatedElement {
 
    List getTypeParameters();
 

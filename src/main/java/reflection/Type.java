@@ -2,11 +2,14 @@ package reflection;
 
 import java.util.List;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+
 /**
  * A type reference: its classifier, its type arguments and nullability.
  */
-public interface Type extends Annotated {
-   Classifier getClassifier();
+public interface Type extends KAnnotatedElement {
+   KClassifier getClassifier();
 
    List getArguments();
 

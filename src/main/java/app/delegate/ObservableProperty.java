@@ -2,7 +2,7 @@ package app.delegate;
 
 import reflection.Invocable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one value and lets subclasses veto a change before it and react to it after it.

@@ -1,0 +1,7 @@
+package qc;
+
+/**
+ * Marker for a reflective element that carries documentation; reflection.Executable adds it.
+ */
+public interface Documented {
+}
