@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -14,10 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import mmy.first.myapplication433.presentation.fragments.CalculatorsFragment;
+import mmy.first.myapplication433.presentation.fragments.SchemesFragment;
+import mmy.first.myapplication433.presentation.fragments.SearchFragment;
+import mmy.first.myapplication433.presentation.fragments.TestsFragment;
 import mmy.first.myapplication433.presentation.fragments.TheoryFragment;
 import ui.TitledList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -33,6 +39,18 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(R.id.navigation_theory, main.navView.getSelectedItemId());
         assertEquals(5, main.navView.getMenu().size());
+        int[] items = {R.id.navigation_calculators, R.id.navigation_schemes, R.id.navigation_tests,
+                R.id.navigation_search, R.id.navigation_theory};
+        Class<?>[] tabs = {CalculatorsFragment.class, SchemesFragment.class, TestsFragment.class,
+                SearchFragment.class, TheoryFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            main.navView.setSelectedItemId(items[i]);
+            idleMainLooper();
+            Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+            assertEquals(tabs[i], tab.getClass());
+            RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+            assertTrue(list.getAdapter().getItemCount() > 0);
+        }
     }
 
     @Test
