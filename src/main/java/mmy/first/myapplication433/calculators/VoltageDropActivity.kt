@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Button
@@ -14,7 +16,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.core.widget.addTextChangedListener
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -278,13 +280,17 @@ class VoltageDropActivity : BaseActivity(R.layout.activity_voltage_drop_calculat
 
         // Text that does not parse leaves the slider where it is; parsed values are clamped to
         // 0..1 before moving it.
-        cosPhiInput.addTextChangedListener {
+        cosPhiInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(it: Editable?) {
             val parsed = it?.toString()?.replace(",", ".")?.toDoubleOrNull()
             if (parsed != null) {
                 val coerced = parsed.coerceIn(0.0, 1.0)
                 cosPhiSlider.value = coerced.toFloat()
             }
-        }
+            }
+        })
 
         savedResultsAdapter = SavedResultsAdapter(
             loadSavedResults().reversed(),
@@ -304,7 +310,7 @@ class VoltageDropActivity : BaseActivity(R.layout.activity_voltage_drop_calculat
                 savedResultsAdapter.resetItems(saved.reversed())
                 updateSavedTitleVisibility()
             })
-        val saveItemDecoration = a2.m_2(this)
+        val saveItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         savedResultsList.addItemDecoration(saveItemDecoration)
         savedResultsList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         savedResultsList.adapter = savedResultsAdapter
