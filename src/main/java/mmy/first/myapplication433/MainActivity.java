@@ -51,6 +51,7 @@ import mmy.first.myapplication433.databinding.ExitDialogBinding;
 import mmy.first.myapplication433.databinding.MenuViewBinding;
 import mmy.first.myapplication433.presentation.fragments.CalculatorsFragment;
 import mmy.first.myapplication433.presentation.fragments.ConstructorFragment;
+import mmy.first.myapplication433.presentation.fragments.SchemesFragment;
 import mmy.first.myapplication433.presentation.fragments.SearchFragment;
 import mmy.first.myapplication433.presentation.fragments.TheoryFragment;
 import mmy.first.myapplication433.presentation.fragments.TestsFragment;
@@ -153,15 +154,10 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
 
     /** The fragment of a bottom-navigation item. */
     private static Fragment newTab(int itemId) {
-        // theory
         if (itemId == R.id.navigation_theory) return new TheoryFragment();
-        // calculators
         if (itemId == R.id.navigation_calculators) return new CalculatorsFragment();
-        // schemes
-        if (itemId == R.id.navigation_schemes) return new mmy.first.myapplication433.presentation.fragments.SchemesFragment();
-        // tests
+        if (itemId == R.id.navigation_schemes) return new SchemesFragment();
         if (itemId == R.id.navigation_tests) return new TestsFragment();
-        // search
         if (itemId == R.id.navigation_search) return new SearchFragment();
         return null;
     }
