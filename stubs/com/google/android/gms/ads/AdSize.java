@@ -7,7 +7,5 @@ import android.content.Context;
 public final class AdSize {
     private AdSize() {}
 
-    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) { return new AdSize(); }
-
     public static AdSize a(Context context, int width) { return new AdSize(); }
 }

@@ -19,8 +19,6 @@ public class BannerAdView extends FrameLayout {
 
     public void setAdSize(BannerAdSize size) {}
 
-    public void setAdSize(AdSize size) {}
-
     public void setBannerAdEventListener(BannerAdEventListener listener) { this.listener = listener; }
 
     public void loadAd(AdRequest request) {

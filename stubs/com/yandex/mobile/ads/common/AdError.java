@@ -3,7 +3,4 @@ package com.yandex.mobile.ads.common;
 
 /** Why a show failed; never sent, since no ad is ever loaded. */
 public final class AdError {
-    public final String description;
-
-    public AdError(String description) { this.description = description; }
 }

@@ -2,32 +2,17 @@
 package com.yandex.mobile.ads.interstitial;
 
 import com.yandex.mobile.ads.common.AdError;
-import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-/**
- * Interstitial events. The app's listeners come in two forms (activities/InterstitialAdHandler, and
- * the older ElBez/Electric/Elmeh/Empty/InterstitialEventListener), so every method has an empty
- * default and each form overrides its own set. The stand-in only ever sends onAdFailedToLoad.
- */
+/** Events of a shown interstitial; never sent, since no ad is ever loaded. */
 public interface InterstitialAdEventListener {
-    default void onAdShown() {}
+    void onAdShown();
 
-    default void onAdFailedToShow(AdError adError) {}
+    void onAdFailedToShow(AdError adError);
 
-    default void onAdDismissed() {}
+    void onAdDismissed();
 
-    default void onAdClicked() {}
+    void onAdClicked();
 
-    default void onAdImpression(ImpressionData impressionData) {}
-
-    default void onAdLoaded() {}
-
-    default void onAdFailedToLoad(AdRequestError error) {}
-
-    default void onLeftApplication() {}
-
-    default void onReturnedToApplication() {}
-
-    default void onImpression(ImpressionData impressionData) {}
+    void onAdImpression(ImpressionData impressionData);
 }

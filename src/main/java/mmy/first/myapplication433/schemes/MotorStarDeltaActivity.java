@@ -1,11 +1,13 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.schemes;
 
-import common.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
  * Layout-only info screen using the base class defaults.
  */
-public final class MotorStarDeltaActivity extends BaseInfoActivity {
+public final class MotorStarDeltaActivity extends BaseActivity {
     public MotorStarDeltaActivity() {
         super(R.layout.activity_motorstardelta);
     }

@@ -1,11 +1,13 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.schemes;
 
-import s8.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
- * Only supplies its layout to BaseInfoActivity; no wiki hooks are overridden.
+ * Only supplies its layout to BaseActivity; no wiki hooks are overridden.
  */
-public final class SchemeSocketsActivity extends BaseInfoActivity {
+public final class SchemeSocketsActivity extends BaseActivity {
 
     public SchemeSocketsActivity() {
         super(R.layout.activity_scheme_sockets);

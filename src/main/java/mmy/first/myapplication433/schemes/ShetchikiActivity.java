@@ -1,11 +1,13 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.schemes;
 
-import s8.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
- * Only supplies its layout to BaseInfoActivity; no wiki hooks are overridden.
+ * Only supplies its layout to BaseActivity; no wiki hooks are overridden.
  */
-public final class ShetchikiActivity extends BaseInfoActivity {
+public final class ShetchikiActivity extends BaseActivity {
 
     public ShetchikiActivity() { super(R.layout.activity_shchet); }
 }

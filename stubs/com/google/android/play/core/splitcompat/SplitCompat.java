@@ -3,11 +3,9 @@ package com.google.android.play.core.splitcompat;
 
 import android.content.Context;
 
-/** Makes installed split modules visible; there are none, so both calls just succeed. */
+/** Makes installed split modules visible; there are none, so the call just succeeds. */
 public final class SplitCompat {
     private SplitCompat() {}
-
-    public static boolean install(Context context) { return true; }
 
     public static boolean installActivity(Context context) { return true; }
 }

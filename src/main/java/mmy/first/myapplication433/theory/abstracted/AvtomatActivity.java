@@ -1,32 +1,34 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
 
 import java.util.ArrayList;
 
-import common.BaseInfoActivity;
+import activities.BaseActivity;
 
-import lists.ImageItem;
-import lists.ImageListAdapter;
+import mmy.first.myapplication433.R;
+
+import app.results.StringResItem;
+import app.results.CardAdapter;
 
 /**
  * Circuit-breaker screen with a strip of four images; same setup as AtomicActivity.
  */
-public final class AvtomatActivity extends BaseInfoActivity {
+public final class AvtomatActivity extends BaseActivity {
     public AvtomatActivity(){
         super(R.layout.activity_avtomat);
 
     }
     @Override
-    public final boolean hasExtendedInfo() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
     @Override
-    public final int getWikiRes() {
+    public final int getWikiResId() {
         return R.string.wiki_circuit_breaker;
     }
 
@@ -38,14 +40,14 @@ public final class AvtomatActivity extends BaseInfoActivity {
     public final void onCreate(Bundle qwe) {
         super.onCreate(qwe);
         RecyclerView mFancyImageList = findViewById(R.id.rv_item);
-        LinearLayoutManager stack = new LinearLayoutManager(0);
-        ArrayList<ImageItem>images = new ArrayList<>();
+        LinearLayoutManager stack = new LinearLayoutManager(this, 0, false);
+        ArrayList<StringResItem>images = new ArrayList<>();
         // The order here is the order the user swipes through, av_1 to av_4.
-        images.add(new ImageItem(R.drawable.av_1));
-        images.add(new ImageItem(R.drawable.av_2));
-        images.add(new ImageItem(R.drawable.av_3));
-        images.add(new ImageItem(R.drawable.av_4));
-        mFancyImageList.setAdapter(new ImageListAdapter(images));
+        images.add(new StringResItem(R.drawable.av_1));
+        images.add(new StringResItem(R.drawable.av_2));
+        images.add(new StringResItem(R.drawable.av_3));
+        images.add(new StringResItem(R.drawable.av_4));
+        mFancyImageList.setAdapter(new CardAdapter(images, 2));
         mFancyImageList.setLayoutManager(stack);
 
         mFancyImageList.setNestedScrollingEnabled(false);
@@ -53,7 +55,7 @@ public final class AvtomatActivity extends BaseInfoActivity {
 
         // Attached after the adapter and layout manager, the same order used on the other image
         // screens.
-        new q_2().a(mFancyImageList);
+        new PagerSnapHelper().attachToRecyclerView(mFancyImageList);
     }
 
 }

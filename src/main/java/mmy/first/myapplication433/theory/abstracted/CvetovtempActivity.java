@@ -1,32 +1,34 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
 
 import java.util.ArrayList;
 
-import common.BaseInfoActivity;
+import activities.BaseActivity;
 
-import lists.ImageItem;
-import lists.ImageListAdapter;
+import mmy.first.myapplication433.R;
+
+import app.results.StringResItem;
+import app.results.CardAdapter;
 
 /**
  * Colour-temperature screen with a strip of three images; same setup as the other image screens.
  */
-public final class CvetovtempActivity extends BaseInfoActivity {
+public final class CvetovtempActivity extends BaseActivity {
     public CvetovtempActivity(){
         super(R.layout.activity_cvetov_temp);
 
     }
     @Override
-    public final boolean hasExtendedInfo() {
+    public final boolean isSiUnitsActivity() {
         return true;
     }
     @Override
-    public final int getWikiRes() {
+    public final int getWikiResId() {
         return R.string.wiki_color_temp;
     }
 
@@ -36,20 +38,20 @@ public final class CvetovtempActivity extends BaseInfoActivity {
     public final void onCreate(Bundle qwe) {
         super.onCreate(qwe);
         RecyclerView mFancyImageList = findViewById(R.id.rv_item);
-        LinearLayoutManager stack = new LinearLayoutManager(0);
-        ArrayList<ImageItem>images = new ArrayList<>();
+        LinearLayoutManager stack = new LinearLayoutManager(this, 0, false);
+        ArrayList<StringResItem>images = new ArrayList<>();
         // Shown in this order, ct1 first.
-        images.add(new ImageItem(R.drawable.ct1));
-        images.add(new ImageItem(R.drawable.ct2));
-        images.add(new ImageItem(R.drawable.ct3));
-        mFancyImageList.setAdapter(new ImageListAdapter(images));
+        images.add(new StringResItem(R.drawable.ct1));
+        images.add(new StringResItem(R.drawable.ct2));
+        images.add(new StringResItem(R.drawable.ct3));
+        mFancyImageList.setAdapter(new CardAdapter(images, 2));
         mFancyImageList.setLayoutManager(stack);
 
         mFancyImageList.setNestedScrollingEnabled(false);
         mFancyImageList.setHasFixedSize(true);
 
         // Attached only after the list has its adapter and layout manager.
-        new q_2().a(mFancyImageList);
+        new PagerSnapHelper().attachToRecyclerView(mFancyImageList);
     }
 
 }

@@ -1,23 +1,25 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
 
 import java.util.ArrayList;
 
-import list.ImageAdapter;
-import list.ImageItem;
+import app.results.CardAdapter;
+import app.results.StringResItem;
 
-import ui.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
- * Info screen whose layout and wiki string come through BaseInfoActivity. It adds a horizontal
+ * Info screen whose layout and wiki string come through BaseActivity. It adds a horizontal
  * image carousel.
  */
-public final class DvigatelActivity extends BaseInfoActivity {
+public final class DvigatelActivity extends BaseActivity {
     public DvigatelActivity() {
         super(R.layout.activity_dvigatel);
     }
@@ -28,7 +30,7 @@ public final class DvigatelActivity extends BaseInfoActivity {
     }
 
     @Override
-    public boolean isWikiEnabled() {
+    public boolean isSiUnitsActivity() {
         return true;
     }
 
@@ -36,17 +38,17 @@ public final class DvigatelActivity extends BaseInfoActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RecyclerView rvItem = findViewById(R.id.rv_item);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         // Images appear in the carousel in exactly this order.
-        ArrayList<ImageItem> items = new ArrayList<ImageItem>();
-        items.add(new ImageItem(R.drawable.mot_1));
-        items.add(new ImageItem(R.drawable.mot_2));
-        items.add(new ImageItem(R.drawable.mot_4));
-        items.add(new ImageItem(R.drawable.mot_5));
+        ArrayList<StringResItem> items = new ArrayList<StringResItem>();
+        items.add(new StringResItem(R.drawable.mot_1));
+        items.add(new StringResItem(R.drawable.mot_2));
+        items.add(new StringResItem(R.drawable.mot_4));
+        items.add(new StringResItem(R.drawable.mot_5));
 
 
-        ImageAdapter adapter = new ImageAdapter(items);
+        CardAdapter adapter = new CardAdapter(items, 2);
 
         rvItem.setAdapter(adapter);
 
@@ -55,8 +57,8 @@ public final class DvigatelActivity extends BaseInfoActivity {
         // The item list never changes after setup, so a fixed size is declared and nested
         // scrolling is turned off.
         rvItem.setHasFixedSize(true);
-        q_2 snapHelper = new q_2();
-        snapHelper.a(rvItem);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(rvItem);
 
     }
 }

@@ -1,18 +1,20 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
-import ui.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
  * Info screen on the activity_elshitki layout, reporting the wiki_distribution_board link.
  */
-public final class ElshitokActivity extends BaseInfoActivity {
+public final class ElshitokActivity extends BaseActivity {
     @Override
-    public int getWikiLinkRes() {
+    public int getWikiResId() {
         return R.string.wiki_distribution_board;
     }
 
     @Override
-    public boolean hasWikiLink() {
+    public boolean isSiUnitsActivity() {
         return true;
     }
 

@@ -1,18 +1,20 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
-import ui.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
  * Info screen on the activity_gen layout, reporting the wiki_generator link.
  */
-public final class GenActivity extends BaseInfoActivity {
+public final class GenActivity extends BaseActivity {
     @Override
-    public int getWikiLinkRes() {
+    public int getWikiResId() {
         return R.string.wiki_generator;
     }
 
     @Override
-    public boolean hasWikiLink() {
+    public boolean isSiUnitsActivity() {
         return true;
     }
 

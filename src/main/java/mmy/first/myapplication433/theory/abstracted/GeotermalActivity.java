@@ -1,18 +1,20 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
-import ui.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
  * Info screen on the activity_geotermal layout, reporting the wiki_geotermal_power link.
  */
-public final class GeotermalActivity extends BaseInfoActivity {
+public final class GeotermalActivity extends BaseActivity {
     @Override
-    public int getWikiLinkRes() {
+    public int getWikiResId() {
         return R.string.wiki_geotermal_power;
     }
 
     @Override
-    public boolean hasWikiLink() {
+    public boolean isSiUnitsActivity() {
         return true;
     }
 

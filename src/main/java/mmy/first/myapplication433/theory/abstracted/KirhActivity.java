@@ -1,21 +1,23 @@
-package mmy.first.myapplication433;
+package mmy.first.myapplication433.theory.abstracted;
 
-import common.BaseInfoActivity;
+import activities.BaseActivity;
+
+import mmy.first.myapplication433.R;
 
 /**
- * Info screen built on the activity_kirh layout; isWikiShown always returns true.
+ * Info screen built on the activity_kirh layout; isSiUnitsActivity always returns true.
  */
-public final class KirhActivity extends BaseInfoActivity {
+public final class KirhActivity extends BaseActivity {
 
     public KirhActivity() {
         super(R.layout.activity_kirh);
     }
 
     @Override
-    public final int getWikiTextRes() {
+    public final int getWikiResId() {
         return R.string.wiki_kirh;
     }
 
     @Override
-    public final boolean isWikiShown() { return true; }
+    public final boolean isSiUnitsActivity() { return true; }
 }
