@@ -19,9 +19,9 @@ import ui.TitledList;
 /**
  * The Theory list's listener. Kind 2 takes a row tap: it stores the (section, item) position and
  * launches the row's article. Kinds 0 and 1 take the result of an article opened through the
- * primary and the secondary launcher: a "prev" flag steps the position to the previous article,
- * its absence to the next one (rows titled "---" are skipped, as launchItem skips them), and the
- * neighbour is opened.
+ * primary and the secondary launcher: "prev" true steps the position to the previous article,
+ * "prev" false or "next" to the next one (rows titled "---" are skipped, as launchItem skips them),
+ * and the neighbour is opened; a result with neither key (a hub's back) leaves it.
  */
 public final class ItemClickListener implements ItemSelectListener, ActivityResultCallback<ActivityResult> {
     public final TheoryFragment fragment;
@@ -41,10 +41,10 @@ public final class ItemClickListener implements ItemSelectListener, ActivityResu
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // Only RESULT_OK with data moves the position; Back leaves it where it is.
+        // Only RESULT_OK with "prev" or "next" moves the position; Back leaves it where it is.
         if (result.getResultCode() != Activity.RESULT_OK) return;
         Intent data = result.getData();
-        if (data == null) return;
+        if (data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) return;
         boolean isPrev = data.getBooleanExtra("prev", false);
 
         List sections = fragment.buildSections();

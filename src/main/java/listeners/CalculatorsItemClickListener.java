@@ -41,10 +41,10 @@ public final class CalculatorsItemClickListener implements ItemSelectListener, A
     @Override
     public final void onActivityResult(ActivityResult result) {
         CalculatorsFragment fragment = this.fragment;
-        // Only RESULT_OK with a non-null Intent moves the position.
+        // Only RESULT_OK with "prev" or "next" moves the position.
         if (result.getResultCode() != -1) return;
         Intent data = result.getData();
-        if (data == null) return;
+        if (data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) return;
 
         List<TitledList> list = fragment.getItems();
         int l = fragment.subListPosition;

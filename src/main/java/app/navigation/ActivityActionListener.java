@@ -77,13 +77,13 @@ public final class ActivityActionListener implements ItemSelectionListener, Acti
     public final void onActivityResult(ActivityResult result) {
         ElBezActivity activity = this.activity;
 
-        // Only -1 (RESULT_OK) with a non-null Intent moves the position.
-        if (result.getResultCode() != -1 || result.getData() == null) {
+        // Only -1 (RESULT_OK) with "prev" or "next" moves the position.
+        Intent data = result.getData();
+        if (result.getResultCode() != -1 || data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) {
             return;
         }
 
         // Step to the neighbouring entry: back if "prev" is set, forward otherwise
-        Intent data = result.getData();
         activity.subItemPosition += data.getBooleanExtra("prev", false) ? -1 : 1;
         Class<?> target = targetAt(activity.subItemPosition);
         if (target == null) return;

@@ -51,16 +51,17 @@ public final class SredstvaClickHandler implements View.OnClickListener {
 
             case 2:
                 Intent prevResult = new Intent();
-                // Action 2 is the next button; "prev" false makes the navigator step forward.
-                prevResult.putExtra("prev", false);
+                // Only "next" is set here. The navigator reads "prev", which defaults to false, so
+                // it steps forward.
+                prevResult.putExtra("next", true);
                 activity.setResult(-1, prevResult);
                 activity.finish();
                 break;
 
             case 3:
                 Intent nextResult = new Intent();
-                // "prev" false makes the navigator treat this as a forward step.
-                nextResult.putExtra("prev", false);
+                // "prev" is absent, so the navigator treats this as a forward step.
+                nextResult.putExtra("next", true);
                 activity.setResult(-1, nextResult);
                 activity.finish();
                 break;

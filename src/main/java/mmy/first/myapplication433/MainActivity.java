@@ -270,13 +270,17 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
         billingClient.queryProductDetails(REMOVE_ADS_PRODUCT, "inapp", new BillingCallbacks(this, 0));
     }
 
-    /** Acknowledges each bought remove-ads purchase; BillingCallbacks then stores adpurchased. */
+    /** Acknowledges each new remove-ads purchase (BillingCallbacks then stores adpurchased); an acknowledged one stores it at once. */
     public void handlePurchases(List purchases) {
         for (Object item : purchases) {
             Purchase purchase = (Purchase) item;
-            if (purchase.getProducts().contains(REMOVE_ADS_PRODUCT)
-                    && purchase.getPurchaseState() == Purchase.PURCHASED && !purchase.isAcknowledged()) {
-                billingClient.acknowledgePurchase(purchase.getPurchaseToken(), new BillingCallbacks(this, 0));
+            if (purchase.getProducts().contains(REMOVE_ADS_PRODUCT) && purchase.getPurchaseState() == Purchase.PURCHASED) {
+                if (!purchase.isAcknowledged()) {
+                    billingClient.acknowledgePurchase(purchase.getPurchaseToken(), new BillingCallbacks(this, 0));
+                } else {
+                    // Owned and acknowledged before (the app's data may have been cleared since).
+                    prefsEditor().putBoolean("adpurchased", true).apply();
+                }
             }
         }
     }

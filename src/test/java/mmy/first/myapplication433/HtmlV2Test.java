@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -33,14 +32,5 @@ public class HtmlV2Test {
             Thread.sleep(20);
         }
         assertTrue(webView.getLastLoadDataWithBaseURL().data.contains("<h1>Ohmlaw</h1>"));
-    }
-
-    @Test
-    public void startTestOpensTheFirstTestByItsId() {
-        HtmlActivity_v2 activity = open("ohmlaw");
-        activity.startTest();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TestActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("0", next.getStringExtra("test_id"));
     }
 }

@@ -66,18 +66,6 @@ public class HubsTest {
         return shadowOf(hub).getNextStartedActivityForResult().intent;
     }
 
-    /** Taps each row of the hub in turn and checks the screen it opens. */
-    private static Intent[] openEveryRow(Activity hub, int listId, Class<?>... expected) {
-        RecyclerView list = hub.findViewById(listId);
-        assertEquals(expected.length, list.getAdapter().getItemCount());
-        Intent[] opened = new Intent[expected.length];
-        for (int i = 0; i < expected.length; i++) {
-            opened[i] = tapRow(hub, listId, i);
-            assertEquals(expected[i].getName(), opened[i].getComponent().getClassName());
-        }
-        return opened;
-    }
-
     /** Opens the sub-article, presses one of its views and hands its result back to the hub. */
     private static void pressAndReturn(Activity hub, Intent opened, int viewId) {
         Activity sub = Robolectric.buildActivity(classOf(opened), opened).setup().get();
@@ -88,7 +76,7 @@ public class HubsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
+    static Class<? extends Activity> classOf(Intent intent) {
         try {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
@@ -96,54 +84,38 @@ public class HubsTest {
         }
     }
 
-    /** Back from the sub-article leaves the hub open with nothing new started. */
-    private static void backReturnsToHub(Activity hub, Intent opened) {
-        pressAndReturn(hub, opened, R.id.back);
+    /**
+     * Taps each row of the hub in turn and checks the screen it opens; Back from the screen of row
+     * backRow, opened again, leaves the hub open with nothing new started.
+     */
+    private static void openEveryRowAndComeBack(Class<? extends Activity> hubClass, int listId, int backRow, Class<?>... expected) {
+        Activity hub = Robolectric.buildActivity(hubClass).setup().get();
+        RecyclerView list = hub.findViewById(listId);
+        assertEquals(expected.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i].getName(), tapRow(hub, listId, i).getComponent().getClassName());
+        }
+        pressAndReturn(hub, tapRow(hub, listId, backRow), R.id.back);
         assertNull(shadowOf(hub).getNextStartedActivityForResult());
         assertFalse(hub.isFinishing());
     }
 
     @Test
-    public void elBezOpensEachRowAndComesBack() {
-        ElBezActivity hub = Robolectric.buildActivity(ElBezActivity.class).setup().get();
-        Intent[] opened = openEveryRow(hub, R.id.recyclerView, SredstvaZaschitiActivity.class,
+    public void eachHubOpensEveryRowAndComesBack() {
+        // ElBez's first row is the protective-equipment hub, whose Back hands a result to ElBez.
+        openEveryRowAndComeBack(ElBezActivity.class, R.id.recyclerView, 0, SredstvaZaschitiActivity.class,
                 ZnakiActivity.class, OrgTehActivity.class, NavisoteActivity.class,
                 GroupsElBezActivity.class, KlassOtTokaActivity.class, PervaiPomActivity.class);
-        backReturnsToHub(hub, opened[4]);
-    }
-
-    @Test
-    public void elmehOpensEachRowAndComesBack() {
-        ElmehActivity hub = Robolectric.buildActivity(ElmehActivity.class).setup().get();
-        Intent[] opened = openEveryRow(hub, R.id.recyclerView, TransActivity.class,
+        openEveryRowAndComeBack(ElmehActivity.class, R.id.recyclerView, 2, TransActivity.class,
                 GenActivity.class, DvigatelActivity.class);
-        backReturnsToHub(hub, opened[2]);
-    }
-
-    @Test
-    public void electricAndPodsOpensEachRowAndComesBack() {
-        ElectricAndPodsActivity hub = Robolectric.buildActivity(ElectricAndPodsActivity.class).setup().get();
-        Intent[] opened = openEveryRow(hub, R.id.recyclerView2, PodstanActivity.class,
+        openEveryRowAndComeBack(ElectricAndPodsActivity.class, R.id.recyclerView2, 1, PodstanActivity.class,
                 AtomicActivity.class, ThermalActivity.class, SolarActivity.class, HydroActivity.class,
                 WindActivity.class, GeotermalActivity.class);
-        backReturnsToHub(hub, opened[1]);
-    }
-
-    @Test
-    public void izmPriborOpensEachRowAndComesBack() {
-        IzmPriborActivity hub = Robolectric.buildActivity(IzmPriborActivity.class).setup().get();
-        Intent[] opened = openEveryRow(hub, R.id.recyclerView, VoltmetrActivity.class,
+        openEveryRowAndComeBack(IzmPriborActivity.class, R.id.recyclerView, 1, VoltmetrActivity.class,
                 AmpermetrActivity.class, OmhmetrActivity.class, MultiActivity.class,
                 TokoIzmkleshiActivity.class, SchetchicActivity.class);
-        backReturnsToHub(hub, opened[1]);
-    }
-
-    @Test
-    public void sredstvaZaschitiOpensEachRowAndComesBack() {
-        SredstvaZaschitiActivity hub = Robolectric.buildActivity(SredstvaZaschitiActivity.class).setup().get();
-        Intent[] opened = openEveryRow(hub, R.id.recyclerView, ElzaSreActivity.class,
+        openEveryRowAndComeBack(SredstvaZaschitiActivity.class, R.id.recyclerView, 1, ElzaSreActivity.class,
                 IndSredstvaActivity.class, NormiISrokiActivity.class);
-        backReturnsToHub(hub, opened[1]);
     }
 
     @Test

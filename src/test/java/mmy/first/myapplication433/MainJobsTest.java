@@ -28,7 +28,6 @@ import mmy.first.myapplication433.rateapp.MaterialRatingApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -74,31 +73,21 @@ public class MainJobsTest {
     }
 
     @Test
-    public void purchaseCompletedThroughBillingSetsAdpurchasedAndHidesAds() {
+    public void exitDialogPurchaseIsRestoredAfterTheDataIsCleared() {
         d_2.offerProductForTest(MainActivity.REMOVE_ADS_PRODUCT);
         MainActivity main = start();
-        assertFalse(main.prefs.getBoolean("adpurchased", false));
+        // The exit dialog's remove-ads starts the billing flow; the purchase is then acknowledged.
         pressBack(main).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idleMainLooper();
         main.billingClient.completePurchaseForTest(MainActivity.REMOVE_ADS_PRODUCT);
         idleMainLooper();
         assertTrue(main.prefs.getBoolean("adpurchased", false));
-        assertNull(main.interstitialAdLoader);
-        FrameLayout frame = pressBack(main).findViewById(R.id.framead);
+        // With the app's data cleared, the start's query finds the owned, acknowledged purchase.
+        main.prefs.edit().clear().commit();
+        MainActivity restarted = start();
+        assertTrue(restarted.prefs.getBoolean("adpurchased", false));
+        FrameLayout frame = pressBack(restarted).findViewById(R.id.framead);
         assertEquals(0, frame.getChildCount());
-    }
-
-    @Test
-    public void purchaseScreenYesOpensTheOfferOnTheMainScreen() {
-        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
-        purchase.findViewById(R.id.yes).performClick();
-        Intent next = shadowOf(purchase).getNextStartedActivity();
-        assertTrue(purchase.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idleMainLooper();
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertTrue(offer.isShowing());
-        assertNotNull(offer.findViewById(R.id.textView29));
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import mmy.first.myapplication433.presentation.fragments.TheoryFragment;
 import mmy.first.myapplication433.theory.abstracted.MoshActivity;
 import mmy.first.myapplication433.theory.abstracted.NaprActivity;
 import mmy.first.myapplication433.theory.abstracted.SafetyMeasuresActivity;
@@ -18,6 +19,7 @@ import mmy.first.myapplication433.theory.abstracted.TokActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -74,6 +76,32 @@ public class TheoryTest {
         assertEquals(MoshActivity.class.getName(), previous.getComponent().getClassName());
         assertEquals(main.getString(R.string.s), previous.getStringExtra("prevSubItemTitle"));
         assertEquals(main.getString(R.string.safety_measures), previous.getStringExtra("subItemTitle"));
+    }
+
+    @Test
+    public void hubBackReturnsToTheListAtItsPlace() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleMainLooper();
+        TheoryFragment theory = (TheoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        // Electrical machines, power plants, measuring instruments, electrical safety.
+        int[][] hubs = {{5, 1}, {5, 2}, {5, 3}, {9, 5}};
+        for (int[] hub : hubs) {
+            RecyclerView section = list.findViewHolderForAdapterPosition(hub[0]).itemView.findViewById(R.id.rv_sub_item);
+            section.findViewHolderForAdapterPosition(hub[1]).itemView.performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            Activity screen = Robolectric.buildActivity(HubsTest.classOf(opened), opened).setup().get();
+            screen.findViewById(R.id.back).performClick();
+            assertTrue(screen.isFinishing());
+            shadowOf(main).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            idleMainLooper();
+            assertNull(shadowOf(main).getNextStartedActivity());
+            assertEquals(hub[0], theory.subListPosition);
+            assertEquals(hub[1], theory.subItemPosition);
+        }
     }
 
     static void layout(View view) {

@@ -261,11 +261,9 @@ public final class HtmlActivity_v2 extends AppCompatActivity {
     @JavascriptInterface
     public final void startTest() {
         Intent intent = new Intent(this, TestActivity.class);
-        // TestActivity picks its test by the "test_id" index, as MenuTestsActivity sends it. An
-        // article has no test of its own, so the first test (never locked) starts.
-        intent.putExtra("test_id", "0");
-        intent.putExtra("test_title", "Test #1");
-        // Runs on the JavaScript thread.
+        intent.putExtra("html_article_id", this.htmlName);
+        // Runs on the JavaScript thread. If onCreate returned before the name check, htmlName may
+        // still be null here.
         this.testLauncher.launch(intent);
     }
 
