@@ -3,6 +3,7 @@ package mmy.first.myapplication433;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -180,7 +181,12 @@ public class MainJobsTest {
         Intent share = pickOption(main, R.id.share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=mmy.first.myapplication433"));
         JokeActivity jokes = Robolectric.buildActivity(JokeActivity.class, joke).setup().get();
-        assertEquals(22, ((RecyclerView) jokes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        RecyclerView rows = jokes.findViewById(R.id.recyclerView);
+        TheoryTest.layout(rows);
+        assertEquals(22, rows.getChildCount());
+        rows.getChildAt(0).findViewById(R.id.linear_layout).performClick();
+        idleMainLooper();
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.expandable_layout).getVisibility());
     }
 
     @Test
