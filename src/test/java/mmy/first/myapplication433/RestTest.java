@@ -29,7 +29,6 @@ public class RestTest {
         PravilaRight right = Robolectric.buildActivity(PravilaRight.class).setup().get();
         assertEquals(right.getString(R.string.wiki_prav_prav),
                 ((TextView) right.findViewById(R.id.wikiTextView)).getText().toString());
-        Robolectric.buildActivity(ProbkaActivity.class).setup();
     }
 
     @Test

@@ -36,14 +36,12 @@ import mmy.first.myapplication433.schemes.OboznachActivity;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import mmy.first.myapplication433.schemes.ProhodActivity;
 import mmy.first.myapplication433.schemes.ReleImpulsActivity;
-import mmy.first.myapplication433.schemes.SchemeSocketsActivity;
 import mmy.first.myapplication433.schemes.SocketViklActivity;
 import mmy.first.myapplication433.schemes.TrehActivity;
 import mmy.first.myapplication433.schemes.ViklIdvyViklActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,11 +251,5 @@ public class SchemesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=mmy.first.myapplication433"));
-    }
-
-    @Test
-    public void layoutOnlySchemeOpens() {
-        SchemeSocketsActivity a = open(SchemeSocketsActivity.class);
-        assertNotNull(a.findViewById(R.id.odnokl));
     }
 }

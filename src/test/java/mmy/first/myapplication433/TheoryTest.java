@@ -84,9 +84,7 @@ public class TheoryTest {
         idleMainLooper();
         TheoryFragment theory = (TheoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        layout(list);
         // Electrical machines, power plants, measuring instruments, electrical safety.
         int[][] hubs = {{5, 1}, {5, 2}, {5, 3}, {9, 5}};
         for (int[] hub : hubs) {
@@ -106,7 +104,7 @@ public class TheoryTest {
 
     static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 20000);
     }
 }
