@@ -64,9 +64,11 @@ class ElectricityCostWatcher(private val activity: ElectricityCostActivity) : Te
 
     // Once a decimal point is present, further points are not accepted
     override fun afterTextChanged(s: Editable) {
-        val keys = if (s.toString().contains(".")) "0123456789" else "0123456789."
-        activity.powerUseEditText.keyListener = DigitsKeyListener.getInstance(keys)
-        activity.hoursEditText.keyListener = DigitsKeyListener.getInstance(keys)
-        activity.priceEditText.keyListener = DigitsKeyListener.getInstance(keys)
+        activity.powerUseEditText.keyListener = DigitsKeyListener.getInstance(keysFor(activity.powerUseEditText.text))
+        activity.hoursEditText.keyListener = DigitsKeyListener.getInstance(keysFor(activity.hoursEditText.text))
+        activity.priceEditText.keyListener = DigitsKeyListener.getInstance(keysFor(activity.priceEditText.text))
     }
+
+    private fun keysFor(text: CharSequence): String =
+        if (text.toString().contains(".")) "0123456789" else "0123456789."
 }
