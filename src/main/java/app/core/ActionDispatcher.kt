@@ -92,6 +92,7 @@ class ActionDispatcher(
             15 -> {
                 val source = p1 as CursorSource
                 val cursor: Cursor = source.query()
+                try {
                 // An empty cursor skips the loop. moveToFirst also guards against a cursor that
                 // cannot be positioned.
                 if (cursor.getCount() != 0 && cursor.moveToFirst()) {
@@ -106,6 +107,9 @@ class ActionDispatcher(
                         // it matched.
                         row.done = true
                     } while (cursor.moveToNext())
+                }
+                } finally {
+                    cursor.close()
                 }
                 return Unit
             }
