@@ -175,9 +175,9 @@ class GifBindingLambda private constructor(
                 binder.bindAspect(
                     view as View,
                     scope as DivAspect?,
-                    div as DivScaleType,
+                    div as DivScaleType?,
                     resolver as ExpressionResolver?,
-                    extra as ExpressionResolver
+                    extra as ExpressionResolver?
                 )
             }
             else -> {
