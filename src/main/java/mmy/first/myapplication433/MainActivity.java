@@ -22,6 +22,7 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -126,7 +127,7 @@ public final class MainActivity extends AppCompatActivity implements ShowAdListe
                 showExitDialog();
             }
         });
-        reviewManager = new ReviewManager(this);
+        reviewManager = ReviewManagerFactory.create(this);
         // Look up the purchases the user already owns.
         billingClient = new d_2(this, this);
         billingClient.g(new BillingSetupListener(this, 1));

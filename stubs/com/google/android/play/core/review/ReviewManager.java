@@ -2,15 +2,12 @@
 package com.google.android.play.core.review;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 
-/** requestReviewFlow always fails; launchReviewFlow shows nothing and finishes. */
-public final class ReviewManager {
-    public ReviewManager(Context context) {}
+/** The review flow's two calls; ReviewManagerFactory hands one out. */
+public interface ReviewManager {
+    Task<ReviewInfo> requestReviewFlow();
 
-    public Task<ReviewInfo> requestReviewFlow() { return new Task<>(false, null); }
-
-    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) { return new Task<>(true, null); }
+    Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo);
 }

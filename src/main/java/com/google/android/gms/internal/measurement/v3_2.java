@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class v3_2 {
     }
 
     public static void z(Activity activity, Function0 onFailure, Function0 onRated) {
-        ReviewManager reviewManager = new ReviewManager(activity);
+        ReviewManager reviewManager = ReviewManagerFactory.create(activity);
         reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult()).addOnCompleteListener(done -> onRated.invoke());
