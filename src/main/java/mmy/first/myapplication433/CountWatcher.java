@@ -42,7 +42,13 @@ public final class CountWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String countres = String.valueOf(countInput.getText());
         if (!countres.equals("")) {
-            int countestreg = Integer.valueOf(countres);
+            int countestreg;
+            try {
+                countestreg = Integer.valueOf(countres);
+            } catch (NumberFormatException e) {
+                // The field takes digits only, so only a count too long for an int gets here.
+                countestreg = Integer.MAX_VALUE;
+            }
             for (int i = 0; i < 20; i++) {
                 if (i < countestreg) {
                     resistorLayouts[i].setVisibility(View.VISIBLE);
