@@ -357,22 +357,22 @@ class ElectricityCostActivity : AppCompatActivity() {
             // Once a decimal point is present, further points are not accepted
             override fun afterTextChanged(s: Editable) {
                 // The key listener is replaced on every edit. Its allowed characters are chosen by
-                // whether the edited text already holds a point.
-                if ((s.toString().contains("."))) {
+                // whether that field's own text already holds a point.
+                if ((powerUseEditText.text.toString().contains("."))) {
                     powerUseEditText.keyListener = DigitsKeyListener
                         .getInstance("0123456789")
                 } else {
                     powerUseEditText.keyListener = DigitsKeyListener
                         .getInstance("0123456789.")
                 }
-                if ((s.toString().contains("."))) {
+                if ((hoursEditText.text.toString().contains("."))) {
                     hoursEditText.keyListener = DigitsKeyListener
                         .getInstance("0123456789")
                 } else {
                     hoursEditText.keyListener = DigitsKeyListener
                         .getInstance("0123456789.")
                 }
-                if ((s.toString().contains("."))) {
+                if ((priceEditText.text.toString().contains("."))) {
                     priceEditText.keyListener = DigitsKeyListener
                         .getInstance("0123456789")
                 } else {
