@@ -84,7 +84,7 @@ public class KlassOtTokaActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ClassAdapter adapter = new ClassAdapter(klassItems);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
