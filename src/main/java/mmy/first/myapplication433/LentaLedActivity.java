@@ -40,7 +40,7 @@ public final class LentaLedActivity extends BaseInfoActivity {
 
         // Each list needs its own layout manager, because a manager can be attached to only one
         // RecyclerView.
-        LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         List<LedItem> itemList = new ArrayList<>();
         // Only the first item is built with an explicit empty string.
@@ -63,7 +63,7 @@ public final class LentaLedActivity extends BaseInfoActivity {
 
         RecyclerView rv_item_2 = findViewById(R.id.rv_item_2);
 
-        LinearLayoutManager llm2 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager llm2 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         List<LedItem> itemList2 = new ArrayList<>();
         itemList2.add(new LedItem(R.drawable.led_str_im));
