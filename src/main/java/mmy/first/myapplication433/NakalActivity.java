@@ -39,7 +39,7 @@ public final class NakalActivity extends BaseInfoActivity {
 
         // A horizontal layout is needed here, because the snap helper pages sideways through the
         // images.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         ArrayList<NakalImageItem> items = new ArrayList<>();
 
