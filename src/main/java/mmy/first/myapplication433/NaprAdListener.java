@@ -25,12 +25,10 @@ public final class NaprAdListener extends AdListener {
 
     }
 
-    @Override
     public void b() {
 
     }
 
-    @Override
     public void g() {
 
     }
