@@ -82,7 +82,7 @@ public class NormiISrokiActivity extends AppCompatActivity {
         // Nested scrolling is turned off so the list scrolls along with its parent instead of on
         // its own.
         recyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         NormiImageAdapter normiImageAdapter = new NormiImageAdapter(images);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(normiImageAdapter);
