@@ -70,7 +70,7 @@ public class SoedActivity extends AppCompatActivity {
         RecyclerView mainRecyclerView = findViewById(R.id.rv_item);
         // Vertical list; setHasFixedSize below is fine because the adapter content is built once
         // here and never changes.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
         List<ListSection> sections = new ArrayList<>();
 
