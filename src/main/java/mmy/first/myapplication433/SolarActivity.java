@@ -85,7 +85,7 @@ public class SolarActivity extends AppCompatActivity {
         RecyclerView rv = findViewById(R.id.rv_item);
         // Horizontal gallery; the snap helper is attached after the adapter and layout manager are
         // set.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
 
         List<ItemModel> modelList = new ArrayList<>();
 
