@@ -86,7 +86,7 @@ public class VidiKabelActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Nested scrolling is off so the list scrolls together with the rest of the screen.
         recyclerView.setNestedScrollingEnabled(false);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         RecyclerView.Adapter mAdapter = new CableAdapter(cableItems);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
