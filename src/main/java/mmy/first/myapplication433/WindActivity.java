@@ -37,7 +37,7 @@ public final class WindActivity extends BaseInfoActivity {
         super.onCreate(savedInstanceState);
 
         RecyclerView recyclerView = findViewById(R.id.rv_item);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         ArrayList<ImageItem> arrayList = new ArrayList<>();
         // The gallery starts with wi3, so the pictures are not in file-name order.
         arrayList.add(new ImageItem(R.drawable.wi3));
