@@ -195,8 +195,8 @@ class VoltageDropActivity : BaseActivity(R.layout.activity_voltage_drop_calculat
         // DC has no power factor, so it is fixed at 1 and both of its controls are locked.
         dcRadio.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                // Setting the slider fires its listener, which writes the value into the text
-                // field as well.
+                // Setting the slider from code does not write the text field, so the field is
+                // set below as well.
                 cosPhiSlider.value = 1f
                 cosPhiSlider.isEnabled = false
                 cosPhiInput.isEnabled = false
@@ -231,7 +231,7 @@ class VoltageDropActivity : BaseActivity(R.layout.activity_voltage_drop_calculat
             }
             val materialIndex = materialSpinner.selectedItemPosition
             val voltage = parseDoubleField(voltageInput)
-            val length = parseDoubleField(lengthInput)
+            val length = parseDoubleField(lengthInput)?.let { if (feetRadio.isChecked) it * 0.3048 else it }
             val area = parseDoubleField(areaInput)
             val temp = parseDoubleField(temperatureInput)
 
@@ -273,8 +273,8 @@ class VoltageDropActivity : BaseActivity(R.layout.activity_voltage_drop_calculat
             saveResultButton.visibility = View.VISIBLE
         }
 
-        val sliderListener = Slider.OnChangeListener { _, value, _ ->
-            cosPhiInput.setText(String.format("%.2f", value))
+        val sliderListener = Slider.OnChangeListener { _, value, fromUser ->
+            if (fromUser) cosPhiInput.setText(String.format("%.2f", value))
         }
         cosPhiSlider.addOnChangeListener(sliderListener)
 
