@@ -1,5 +1,6 @@
 package mmy.first.myapplication433.presentation.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -77,7 +78,11 @@ class ConstructorFragment : Fragment() {
             }
             // Starts the store in its own task.
             storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(storeIntent)
+            try {
+                startActivity(storeIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles the market scheme; the tap does nothing.
+            }
         }
     }
 
