@@ -307,7 +307,7 @@ public final class HtmlActivity_v2 extends AppCompatActivity {
         // cleared at once. Opening only sets the flag.
         if (this.isNoteOpen) {
             Log.d("NOTE_DEBUG", "Saving note before closing");
-            this.webView.evaluateJavascript("(function() {\n    const el = document.getElementById('note-text');\n    return el ? el.value : \"\";\n})();", new NoteSaveCallback(this));
+            this.runOnUiThread(() -> this.webView.evaluateJavascript("(function() {\n    const el = document.getElementById('note-text');\n    return el ? el.value : \"\";\n})();", new NoteSaveCallback(this)));
             this.isNoteOpen = false;
             Log.d("NOTE_DEBUG", "Set isNoteOpen = false after close");
         } else {
