@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.widget.NestedScrollView
 import mmy.first.myapplication433.R
 
@@ -39,8 +40,6 @@ class HtmlActivity : BaseActivity(R.layout.activity_html) {
         val inputStream = resources.openRawResource(resId)
         val html = inputStream.bufferedReader().use { it.readText() }
 
-        webV.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
-
         // Функция для изменения фона
         fun changeFon(isNightModeEnabled: Boolean) {
             val colorString = if (isNightModeEnabled) "#353232" else "#e0e2df"
@@ -52,7 +51,12 @@ class HtmlActivity : BaseActivity(R.layout.activity_html) {
                 Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
         // Отложенный вызов метода изменения фона
-        webV.post { changeFon(isNightModeEnabled) }
+        webV.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                changeFon(isNightModeEnabled)
+            }
+        }
+        webV.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
