@@ -99,7 +99,9 @@ public class ExampleAdapter_str_im extends RecyclerView.Adapter<ExampleAdapter_s
         // Toggles the expanded state and animates the arrow
         private void onItemClick(View v) {
             // Position is read at click time; it can be NO_POSITION during layout changes.
-            Str_Im_item item = mExampleList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            Str_Im_item item = mExampleList.get(position);
             // The flag is flipped first so the animation direction and the rebind both see the new
             // state.
             item.setExpanded(!item.isExpanded());
