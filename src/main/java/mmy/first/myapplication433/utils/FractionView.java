@@ -17,16 +17,15 @@ public class FractionView extends LinearLayout {
     }
 
     /**
-     * Each denominator goes to TextView.setText(int), which reads the number as a string resource
-     * ID, not as the digits to show.
+     * Each denominator is converted to a string so that TextView.setText shows its digits.
      */
     public void setFraction(int denominatorInt0,int  denominatorInt1,int  denominatorInt2) {
 
         ((TextView)findViewById(R.id.nominatorTv0)).setText("1");
-        ((TextView)findViewById(R.id.denominatorTv0)).setText(denominatorInt0);
+        ((TextView)findViewById(R.id.denominatorTv0)).setText(String.valueOf(denominatorInt0));
         ((TextView)findViewById(R.id.nominatorTv1)).setText("1");
-        ((TextView)findViewById(R.id.denominatorTv1)).setText(denominatorInt1);
+        ((TextView)findViewById(R.id.denominatorTv1)).setText(String.valueOf(denominatorInt1));
         ((TextView)findViewById(R.id.nominatorTv2)).setText("1");
-        ((TextView)findViewById(R.id.denominatorTv2)).setText(denominatorInt2);
+        ((TextView)findViewById(R.id.denominatorTv2)).setText(String.valueOf(denominatorInt2));
     }
 }
