@@ -38,10 +38,15 @@ public final class ParallelCountWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (!String.valueOf(countField.getText()).equals("")) {
-            // Expects digits only, since other text makes Integer.valueOf throw. For example,
-            // count 3 shows rows 0 to 2 and hides and clears 3 to 19. A count of 0 or below hides
-            // all rows, and anything above 20 shows all twenty.
-            int count = Integer.valueOf(String.valueOf(countField.getText()));
+            // Expects digits only. For example, count 3 shows rows 0 to 2 and hides and clears 3
+            // to 19. A count of 0 or below hides all rows, and anything above 20, even one too
+            // long for an int, shows all twenty.
+            int count;
+            try {
+                count = Integer.valueOf(String.valueOf(countField.getText()));
+            } catch (NumberFormatException e) {
+                count = Integer.MAX_VALUE;
+            }
             int MAX = 20;
 
             for (int i = 0; i < MAX; i++) {
