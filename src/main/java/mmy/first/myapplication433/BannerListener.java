@@ -27,7 +27,6 @@ public final class BannerListener extends AdListener {
         bar.setVisibility(View.GONE);
     }
 
-    @Override
     public final void b() {
 
     }
@@ -37,7 +36,6 @@ public final class BannerListener extends AdListener {
         bar.setVisibility(View.GONE);
     }
 
-    @Override
     public final void g() {
 
     }

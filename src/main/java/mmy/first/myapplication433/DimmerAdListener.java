@@ -28,12 +28,10 @@ public final class DimmerAdListener extends AdListener {
         progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public void b() {
 
     }
 
-    @Override
     public void g() {
 
     }

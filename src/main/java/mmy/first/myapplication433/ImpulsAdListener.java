@@ -27,12 +27,10 @@ public final class ImpulsAdListener extends AdListener {
 
     }
 
-    @Override
     public void b() {
 
     }
 
-    @Override
     public void g() {
 
     }

@@ -22,12 +22,10 @@ public final class ParallelAdListener extends AdListener {
 
     }
 
-    @Override
     public void b() {
 
     }
 
-    @Override
     public void g() {
 
     }

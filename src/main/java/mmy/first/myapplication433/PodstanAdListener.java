@@ -29,11 +29,9 @@ public final class PodstanAdListener extends AdListener {
         progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public final void g() {
     }
 
-    @Override
     public final void b() {
     }
 

@@ -31,11 +31,9 @@ public final class Prohod2clAdListener extends AdListener {
 
     }
 
-    @Override
     public final void g() {
     }
 
-    @Override
     public final void b() {
     }
 

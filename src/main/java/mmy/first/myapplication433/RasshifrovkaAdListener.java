@@ -30,11 +30,9 @@ public final class RasshifrovkaAdListener extends AdListener {
 
     }
 
-    @Override
     public final void g() {
     }
 
-    @Override
     public final void b() {
     }
 

@@ -27,12 +27,10 @@ public final class SechenAdListener extends AdListener {
         progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public void b() {
 
     }
 
-    @Override
     public void g() {
 
     }

@@ -79,7 +79,6 @@ public class ShemaShitaActivity extends AppCompatActivity {
             ProgressBar progressAdBar = findViewById(R.id.progressAdBar);
             progressAdBar.setVisibility(View.VISIBLE);
             adView.setAdListener(new AdListener() {
-                @Override
                 public void b() {
 
                 }
@@ -89,17 +88,14 @@ public class ShemaShitaActivity extends AppCompatActivity {
                     progressAdBar.setVisibility(View.GONE);
                 }
 
-                @Override
                 public void e() {
                     progressAdBar.setVisibility(View.GONE);
                 }
 
-                @Override
                 public void g() {
 
                 }
 
-                @Override
                 public void K() {
 
                 }

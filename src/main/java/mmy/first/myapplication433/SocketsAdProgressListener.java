@@ -17,7 +17,6 @@ public final class SocketsAdProgressListener extends AdListener {
         this.progressBar = progressBar;
     }
 
-    @Override
     public final void b() {
 
     }
@@ -35,7 +34,6 @@ public final class SocketsAdProgressListener extends AdListener {
         progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public final void g() {
 
     }

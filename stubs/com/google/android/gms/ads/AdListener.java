@@ -1,10 +1,7 @@
 // Stand-in for Google Mobile Ads (AdMob; not served by any registry): loads nothing, reports "no ad".
 package com.google.android.gms.ads;
 
-/**
- * Banner events, all empty. The app overrides two sets of names (onAdLoaded... and the short
- * b/e/g/K of ShemaShitaActivity), so both are here. The stand-in only ever sends onAdFailedToLoad.
- */
+/** Banner events, all empty. The stand-in only ever sends onAdFailedToLoad. */
 public abstract class AdListener {
     public void onAdClicked() {}
 
@@ -17,12 +14,4 @@ public abstract class AdListener {
     public void onAdLoaded() {}
 
     public void onAdOpened() {}
-
-    public void b() {}
-
-    public void e() {}
-
-    public void g() {}
-
-    public void K() {}
 }
