@@ -94,7 +94,9 @@ public class JokeAdapter extends RecyclerView.Adapter<JokeAdapter.TerminVH> impl
             constraintLayout = itemView.findViewById(R.id.linear_layout);
             expandable = itemView.findViewById(R.id.expandable_layout);
             constraintLayout.setOnClickListener((View.OnClickListener) view -> {
-                Joke termini = terminiList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                Joke termini = terminiList.get(position);
                 // Toggles the stored flag first, so the animation direction follows the new state.
                 termini.setExpanded(!termini.isExpanded());
                 if (termini.isExpanded()) {
