@@ -4,6 +4,8 @@ import android.content.ClipboardManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.SpannedString;
+import android.text.method.DigitsKeyListener;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -28,6 +30,7 @@ import mmy.first.myapplication433.calculators.SiUnitsPrefixActivity;
 import mmy.first.myapplication433.calculators.Zakonohm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -133,6 +136,9 @@ public class CalculatorsTest {
         a.findViewById(R.id.resetbutton).performClick();
         assertEquals("", text(a.findViewById(R.id.resistorznach1)));
         assertEquals("", text(a.findViewById(R.id.resistorresult)));
+        // A count too long for an int shows every row
+        ((TextView) a.findViewById(R.id.resistorcount)).setText("99999999999");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.resistor20).getVisibility());
     }
 
     @Test
@@ -224,6 +230,9 @@ public class CalculatorsTest {
         a.hoursEditText.setText("");
         assertEquals("0", text(a.tvCostPerDay));
         assertEquals("0", text(a.tvDailyConsumption));
+        // A point in one field leaves the others free to take one
+        a.powerUseEditText.setText("1.5");
+        assertNull(((DigitsKeyListener) a.hoursEditText.getKeyListener()).filter(".", 0, 1, new SpannedString(""), 0, 0));
         a.hoursEditText.setText("5..");
         assertEquals(a.getString(R.string.error_input), ShadowToast.getTextOfLatestToast());
     }

@@ -106,6 +106,9 @@ public class MainJobsTest {
         main.findViewById(R.id.openStoreButton).performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals("market://details?id=mmy.first.myapplication433", store.getDataString());
+        // With no app for market: links the tap does nothing
+        shadowOf(main.getApplication()).checkActivities(true);
+        main.findViewById(R.id.openStoreButton).performClick();
         main.navView.setSelectedItemId(main.navView.getSelectedItemId());
         idleMainLooper();
         assertFalse(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container) instanceof ConstructorFragment);
