@@ -1,5 +1,6 @@
 package actions;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class HtmlActivityAction implements Function0<Object> {
             case 1:
                 return this.activity.getSharedPreferences("ad", 0);
             default:
-                return this.activity.getSharedPreferences("favorites", 0);
+                return this.activity.getSharedPreferences("favorites", Context.MODE_PRIVATE);
         }
     }
 }

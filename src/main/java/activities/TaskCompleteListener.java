@@ -104,7 +104,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                         z5.d_2 state = (z5.d_2) it.next();
                         // Every session with state 2 shows E002 and is cancelled by its id.
                         if (state.b == 2) {
-                            Toast.makeText((LanguageLoadingActivity) this.host, "E002", 0).show();
+                            Toast.makeText((LanguageLoadingActivity) this.host, "E002", Toast.LENGTH_SHORT).show();
                             z5.b_2 manager = ((LanguageLoadingActivity) this.host).manager;
                             if (manager != null) {
                                 manager.c(state.a);

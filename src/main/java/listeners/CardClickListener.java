@@ -27,8 +27,8 @@ public final class CardClickListener implements View.OnClickListener {
         Activity activity = (Activity) context;
         Intent prevResult = new Intent();
         prevResult.putExtra("prev", true);
-        // -1 is RESULT_OK, which the navigators require before they read the Intent.
-        activity.setResult(-1, prevResult);
+        // The navigators require RESULT_OK before they read the Intent.
+        activity.setResult(Activity.RESULT_OK, prevResult);
         activity.finish();
     }
 }

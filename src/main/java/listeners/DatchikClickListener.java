@@ -54,7 +54,7 @@ public final class DatchikClickListener implements View.OnClickListener {
             datchikActivity.timer1 = new DatchikCountDownTimer(datchikActivity, 0).start();
             View textView = datchikActivity.countdown1;
             // 0 is View.VISIBLE; the timer hides it again with 8 when it finishes.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             ImageSetter.setImage(datchikActivity.image1, datchikActivity, R.drawable.datchik_1_on);
             if (view != null) {
                 view.performHapticFeedback(1);
@@ -70,7 +70,7 @@ public final class DatchikClickListener implements View.OnClickListener {
             }
             datchikActivity.timer2 = new DatchikCountDownTimer(datchikActivity, 1).start();
             View textView2 = datchikActivity.countdown2;
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             // image2 is shared by modes 2 and 3, so its picture depends on whether the other one
             // is active.
             if (datchikActivity.active3) {
@@ -93,7 +93,7 @@ public final class DatchikClickListener implements View.OnClickListener {
             }
             datchikActivity.timer3 = new DatchikCountDownTimer(datchikActivity, 2).start();
             View textView3 = datchikActivity.countdown3;
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             if (datchikActivity.active2) {
                 imageView = datchikActivity.image2;
             } else {
@@ -115,7 +115,7 @@ public final class DatchikClickListener implements View.OnClickListener {
             }
             datchikActivity.timer4 = new DatchikCountDownTimer(datchikActivity, 3).start();
             View textView4 = datchikActivity.countdown4;
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             CompoundButton switchView = datchikActivity.switchView;
             // The switch state picks between two "on" images for image3.
             if (switchView.isChecked()) {

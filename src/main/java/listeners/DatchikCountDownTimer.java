@@ -37,7 +37,7 @@ public final class DatchikCountDownTimer extends CountDownTimer {
             ImageSetter.setImage(datchikActivity.image1, datchikActivity, R.drawable.datchik_1_off);
             View textView = datchikActivity.countdown1;
             // 8 is View.GONE, undoing the VISIBLE set when the click started this timer.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
          case 1:
             // Clear the flag before choosing the image so the other timer's finish picks the fully
@@ -54,7 +54,7 @@ public final class DatchikCountDownTimer extends CountDownTimer {
             }
             ImageSetter.setImage(imageView, datchikActivity, i2);
             View textView2 = datchikActivity.countdown2;
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             return;
          case 2:
             datchikActivity.active3 = false;
@@ -67,7 +67,7 @@ public final class DatchikCountDownTimer extends CountDownTimer {
             }
             ImageSetter.setImage(imageView, datchikActivity, i2);
             View textView3 = datchikActivity.countdown3;
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
             return;
          default:
             datchikActivity.active4 = false;
@@ -81,7 +81,7 @@ public final class DatchikCountDownTimer extends CountDownTimer {
             }
             ImageSetter.setImage(imageView, datchikActivity, i2);
             View textView4 = datchikActivity.countdown4;
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
             return;
       }
    }

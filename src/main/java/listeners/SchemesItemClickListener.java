@@ -1,5 +1,6 @@
 package listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -42,7 +43,7 @@ public final class SchemesItemClickListener implements ItemSelectListener, Activ
     public final void onActivityResult(ActivityResult result) {
         SchemesFragment fragment = this.fragment;
         // Only RESULT_OK with "prev" or "next" moves the position.
-        if (result.getResultCode() != -1) return;
+        if (result.getResultCode() != Activity.RESULT_OK) return;
         Intent data = result.getData();
         if (data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) return;
 

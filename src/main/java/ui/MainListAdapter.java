@@ -128,9 +128,9 @@ public final class MainListAdapter extends RecyclerView.Adapter {
                 // A title of exactly "---" hides the title (GONE), but the nested list still
                 // shows.
                 if (holder1.title.getText().toString().equals("---"))
-                    holder1.title.setVisibility(8);
+                    holder1.title.setVisibility(View.GONE);
                 else
-                    holder1.title.setVisibility(0);
+                    holder1.title.setVisibility(View.VISIBLE);
 
             }
             default -> {

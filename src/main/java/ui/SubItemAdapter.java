@@ -125,9 +125,9 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
                 vh.itemView.setOnClickListener(new ResultFieldClickListener(3, this, info));
                 // A "---" description hides the whole row with GONE, so it takes no space.
                 if (Intrinsics.areEqual(vh.description.getText().toString(), "---"))
-                    vh.container.setVisibility(8);
+                    vh.container.setVisibility(View.GONE);
                 else
-                    vh.container.setVisibility(0);
+                    vh.container.setVisibility(View.VISIBLE);
             }
             case 1 -> {
                 ImageItemViewHolder vh = (ImageItemViewHolder) holder;
@@ -135,12 +135,12 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
                 vh.title.setText(info.title);
                 vh.icon.setImageResource(info.iconRes);
                 if (vh.title.getText().toString().equals("---")) {
-                    vh.container.setVisibility(8);
+                    vh.container.setVisibility(View.GONE);
                     // The card is hidden too; otherwise an empty card outline would remain.
-                    vh.card.setVisibility(8);
+                    vh.card.setVisibility(View.GONE);
                 } else {
-                    vh.container.setVisibility(0);
-                    vh.card.setVisibility(0);
+                    vh.container.setVisibility(View.VISIBLE);
+                    vh.card.setVisibility(View.VISIBLE);
                 }
                 // Resets to a normal typeface, because a recycled view may carry an earlier style.
                 vh.title.setTypeface(null, 0);
@@ -184,16 +184,16 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
                 vh.description.setText(item.description);
                 if (!item.highlighted) {
                     // INVISIBLE keeps the indicator's space, while GONE collapses the description.
-                    vh.indicator.setVisibility(4);
-                    vh.description.setVisibility(8);
+                    vh.indicator.setVisibility(View.INVISIBLE);
+                    vh.description.setVisibility(View.GONE);
                 } else {
-                    vh.indicator.setVisibility(0);
-                    vh.description.setVisibility(0);
+                    vh.indicator.setVisibility(View.VISIBLE);
+                    vh.description.setVisibility(View.VISIBLE);
                 }
                 if (vh.title.getText().toString().equals("---"))
-                    vh.container.setVisibility(8);
+                    vh.container.setVisibility(View.GONE);
                 else
-                    vh.container.setVisibility(0);
+                    vh.container.setVisibility(View.VISIBLE);
             }
             default -> {
                 PickerViewHolder vh = (PickerViewHolder) holder;
@@ -202,9 +202,9 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
                 vh.title.setText(text);
                 boolean visible = item.selected;
                 if (visible)
-                    vh.icon.setVisibility(0);
+                    vh.icon.setVisibility(View.VISIBLE);
                 else
-                    vh.icon.setVisibility(4);
+                    vh.icon.setVisibility(View.INVISIBLE);
                 int state = item.state;
                 View bg = vh.background;
                 int resId = 0;

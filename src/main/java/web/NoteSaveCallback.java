@@ -1,5 +1,6 @@
 package web;
 
+import android.content.Context;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
@@ -23,7 +24,7 @@ public final class NoteSaveCallback implements ValueCallback<String> {
     public final void onReceiveValue(String value) {
         try {
             Object note = new JSONTokener(value).nextValue();
-            this.activity.getSharedPreferences("notes", 0).edit().putString(this.activity.htmlName, String.valueOf(note)).apply();
+            this.activity.getSharedPreferences("notes", Context.MODE_PRIVATE).edit().putString(this.activity.htmlName, String.valueOf(note)).apply();
             Log.d("NOTE_DEBUG", "Note saved");
         } catch (JSONException e) {
             Log.d("NOTE_DEBUG", "Note not saved: " + value);

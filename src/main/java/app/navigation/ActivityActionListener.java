@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -77,9 +78,9 @@ public final class ActivityActionListener implements ItemSelectionListener, Acti
     public final void onActivityResult(ActivityResult result) {
         ElBezActivity activity = this.activity;
 
-        // Only -1 (RESULT_OK) with "prev" or "next" moves the position.
+        // Only RESULT_OK with "prev" or "next" moves the position.
         Intent data = result.getData();
-        if (result.getResultCode() != -1 || data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) {
+        if (result.getResultCode() != Activity.RESULT_OK || data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) {
             return;
         }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -85,9 +86,9 @@ public final class ElectricPodsNavigator implements ItemSelectionListener, Activ
         ActivityResult result = (ActivityResult) activityResult;
         ElectricAndPodsActivity activity = this.activity;
 
-        // Anything other than -1 (RESULT_OK), or a result with no Intent, leaves the position
+        // Anything other than RESULT_OK, or a result with no Intent, leaves the position
         // unchanged and opens nothing.
-        if (result.getResultCode() != -1 || result.getData() == null) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
             return;
         }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -47,9 +48,8 @@ public final class ElmehClickHandler implements View.OnClickListener {
             case 1:
                 Intent result = new Intent();
                 result.putExtra("count_key", activity.count);
-                // -1 is RESULT_OK. Callers that check for it, like the navigators here, ignore any
-                // other code.
-                activity.setResult(-1, result);
+                // Callers that check for RESULT_OK, like the navigators here, ignore any other code.
+                activity.setResult(Activity.RESULT_OK, result);
                 activity.finish();
                 break;
 
@@ -61,7 +61,7 @@ public final class ElmehClickHandler implements View.OnClickListener {
                 // A "prev" value of true makes the receiving navigator step the position back by
                 // one.
                 backResult.putExtra("prev", true);
-                activity.setResult(-1, backResult);
+                activity.setResult(Activity.RESULT_OK, backResult);
                 activity.finish();
                 break;
 
@@ -82,7 +82,7 @@ public final class ElmehClickHandler implements View.OnClickListener {
                     fwdResult.putExtra("info", "elmeh_vpered");
                     fwdResult.putExtra("prev", false);
                 }
-                activity.setResult(-1, fwdResult);
+                activity.setResult(Activity.RESULT_OK, fwdResult);
                 activity.finish();
                 break;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -59,8 +60,8 @@ public final class ElmehNavigator implements ItemSelectionListener, ActivityResu
         ActivityResult result = (ActivityResult) activityResult;
         ElmehActivity activity = this.activity;
 
-        // Only -1 (RESULT_OK) with a non-null Intent moves the position.
-        if (result.getResultCode() == -1) {
+        // Only RESULT_OK with a non-null Intent moves the position.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             if (data == null) return;
 

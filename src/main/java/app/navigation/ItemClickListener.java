@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -47,8 +48,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 Intent result = new Intent();
                 result.putExtra("count_key", activity.count);
-                // -1 is RESULT_OK.
-                activity.setResult(-1, result);
+                activity.setResult(Activity.RESULT_OK, result);
                 activity.finish();
                 break;
 
@@ -57,7 +57,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 backResult.putExtra("count_key", activity.count);
                 // "prev" true makes the receiving navigator step back by one.
                 backResult.putExtra("prev", true);
-                activity.setResult(-1, backResult);
+                activity.setResult(Activity.RESULT_OK, backResult);
                 activity.finish();
                 break;
 
@@ -67,7 +67,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 fwdResult.putExtra("count_key", activity.count);
                 // "prev" false makes the receiving navigator step forward by one.
                 fwdResult.putExtra("prev", false);
-                activity.setResult(-1, fwdResult);
+                activity.setResult(Activity.RESULT_OK, fwdResult);
                 activity.finish();
                 break;
 

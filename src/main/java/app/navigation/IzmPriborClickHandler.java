@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,8 +46,8 @@ public final class IzmPriborClickHandler implements View.OnClickListener {
             case 1:
                 Intent result = new Intent();
                 result.putExtra("count_key", activity.count);
-                // -1 is RESULT_OK, which the navigators require before they read the Intent.
-                activity.setResult(-1, result);
+                // The navigators require RESULT_OK before they read the Intent.
+                activity.setResult(Activity.RESULT_OK, result);
                 activity.finish();
                 break;
 
@@ -57,7 +58,7 @@ public final class IzmPriborClickHandler implements View.OnClickListener {
                 backResult.putExtra("info", "izm_nazad");
                 // Setting "prev" to true makes the navigator step back one sub-item.
                 backResult.putExtra("prev", true);
-                activity.setResult(-1, backResult);
+                activity.setResult(Activity.RESULT_OK, backResult);
                 activity.finish();
                 break;
 
@@ -79,7 +80,7 @@ public final class IzmPriborClickHandler implements View.OnClickListener {
                     fwdResult.putExtra("info", "izm_vpered");
                     fwdResult.putExtra("prev", false);
                 }
-                activity.setResult(-1, fwdResult);
+                activity.setResult(Activity.RESULT_OK, fwdResult);
                 activity.finish();
                 break;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -81,7 +82,7 @@ public final class IzmPriborNavigator implements ItemSelectionListener, Activity
         IzmPriborActivity activity = this.activity;
 
         // Results other than -1, or results without data, leave the position untouched.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             if (data == null) return;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -44,8 +45,8 @@ public final class SredstvaClickHandler implements View.OnClickListener {
             case 1:
                 Intent backToMain = new Intent();
                 backToMain.putExtra("count_key", activity.count);
-                // -1 is RESULT_OK. Only the count is returned, with no paging extra.
-                activity.setResult(-1, backToMain);
+                // Only the count is returned, with no paging extra.
+                activity.setResult(Activity.RESULT_OK, backToMain);
                 activity.finish();
                 break;
 
@@ -54,7 +55,7 @@ public final class SredstvaClickHandler implements View.OnClickListener {
                 // Only "next" is set here. The navigator reads "prev", which defaults to false, so
                 // it steps forward.
                 prevResult.putExtra("next", true);
-                activity.setResult(-1, prevResult);
+                activity.setResult(Activity.RESULT_OK, prevResult);
                 activity.finish();
                 break;
 
@@ -62,7 +63,7 @@ public final class SredstvaClickHandler implements View.OnClickListener {
                 Intent nextResult = new Intent();
                 // "prev" is absent, so the navigator treats this as a forward step.
                 nextResult.putExtra("next", true);
-                activity.setResult(-1, nextResult);
+                activity.setResult(Activity.RESULT_OK, nextResult);
                 activity.finish();
                 break;
 

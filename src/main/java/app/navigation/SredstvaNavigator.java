@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -60,8 +61,8 @@ public final class SredstvaNavigator implements ItemSelectionListener, ActivityR
         ActivityResult result = (ActivityResult) activityResult;
         SredstvaZaschitiActivity activity = this.activity;
 
-        // Only -1 (RESULT_OK) with a non-null Intent advances paging.
-        if (result.getResultCode() == -1) {
+        // Only RESULT_OK with a non-null Intent advances paging.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             if (data == null) return;
 

@@ -486,7 +486,7 @@ public final class FormulaTextWatcher implements TextWatcher {
                     }
                     // Values above 1 are rejected and the field is reset to 1
                     if (activity.secondValue > 1.0d) {
-                        Toast.makeText(activity, activity.getString(R.string.kosfi), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.kosfi), Toast.LENGTH_SHORT).show();
             TextView capped = activity.thirdInput;
             Intrinsics.checkNotNull(capped);
             capped.setText("1");

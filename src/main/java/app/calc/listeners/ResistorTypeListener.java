@@ -1,5 +1,6 @@
 package app.calc.listeners;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
@@ -34,38 +35,37 @@ public final class ResistorTypeListener implements RadioGroup.OnCheckedChangeLis
         LinearLayout panel3 = this.panel3;
         // The band count decides which spinners are filled and which extra band panels are shown
         switch (checkedId) {
-            // setVisibility(8) is View.GONE, so hidden panels also take no layout space. A value
-            // of 0 is View.VISIBLE.
+            // Hidden panels are GONE, so they also take no layout space.
             case R.id.countof3:
                 activity.setupSpinner(activity.thirdSpinner, activity.getMultiplierColorsAlt());
-                panel1.setVisibility(8);
-                panel2.setVisibility(8);
-                panel3.setVisibility(8);
+                panel1.setVisibility(View.GONE);
+                panel2.setVisibility(View.GONE);
+                panel3.setVisibility(View.GONE);
                 return;
             case R.id.countof4:
                 // Four bands: the fourth spinner holds tolerance colours and the third holds the
                 // alternate multiplier list.
                 activity.setupSpinner(activity.fourthSpinner, activity.getToleranceColors());
                 activity.setupSpinner(activity.thirdSpinner, activity.getMultiplierColorsAlt());
-                panel1.setVisibility(0);
-                panel2.setVisibility(8);
-                panel3.setVisibility(8);
+                panel1.setVisibility(View.VISIBLE);
+                panel2.setVisibility(View.GONE);
+                panel3.setVisibility(View.GONE);
                 return;
             case R.id.countof5:
                 // With five or six bands the third spinner becomes a digit band and the multiplier
                 // moves to the fourth.
                 activity.setupSpinner(activity.fourthSpinner, activity.getMultiplierColors());
                 activity.setupSpinner(activity.thirdSpinner, activity.getDigitColors());
-                panel1.setVisibility(0);
-                panel2.setVisibility(0);
-                panel3.setVisibility(8);
+                panel1.setVisibility(View.VISIBLE);
+                panel2.setVisibility(View.VISIBLE);
+                panel3.setVisibility(View.GONE);
                 return;
             case R.id.countof6:
                 activity.setupSpinner(activity.fourthSpinner, activity.getMultiplierColors());
                 activity.setupSpinner(activity.thirdSpinner, activity.getDigitColors());
-                panel1.setVisibility(0);
-                panel2.setVisibility(0);
-                panel3.setVisibility(0);
+                panel1.setVisibility(View.VISIBLE);
+                panel2.setVisibility(View.VISIBLE);
+                panel3.setVisibility(View.VISIBLE);
                 return;
             // Unknown ids leave the spinners and panels unchanged.
             default:

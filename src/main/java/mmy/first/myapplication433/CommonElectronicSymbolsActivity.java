@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public final class CommonElectronicSymbolsActivity extends AppCompatActivity {
         }
         // The star state is stored per screen under this class's simple name. Another screen using
         // the same key would share the flag.
-        SharedPreferences starSp = getSharedPreferences("starShared", 0);
+        SharedPreferences starSp = getSharedPreferences("starShared", Context.MODE_PRIVATE);
         starred = starSp.getBoolean("CommonElectronicSymbolsActivity", false);
         MaterialButton star = findViewById(R.id.star);
         // When not starred, the icon and tint keep their layout defaults. Only the starred look is

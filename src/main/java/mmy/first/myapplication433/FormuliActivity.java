@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -409,7 +410,7 @@ public class FormuliActivity extends AppCompatActivity implements View.OnClickLi
         }
         // The favourite state is stored under this class's simple name. Renaming the class
         // therefore loses a previously saved star.
-        SharedPreferences starSharedPref = getSharedPreferences("starShared", 0);
+        SharedPreferences starSharedPref = getSharedPreferences("starShared", Context.MODE_PRIVATE);
         String className = getClass().getSimpleName();
         isStarred = starSharedPref.getBoolean(className, false);
         MaterialButton star = findViewById(R.id.star);

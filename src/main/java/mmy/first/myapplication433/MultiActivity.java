@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -118,7 +119,7 @@ public class MultiActivity extends AppCompatActivity {
 
 
         // Start STAR
-        SharedPreferences prefs = getSharedPreferences("starShared", 0);
+        SharedPreferences prefs = getSharedPreferences("starShared", Context.MODE_PRIVATE);
         // The class simple name is the preference key, so renaming the class loses the saved star
         // state.
         String key = this.getClass().getSimpleName();

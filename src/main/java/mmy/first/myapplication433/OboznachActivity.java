@@ -1,5 +1,6 @@
 package mmy.first.myapplication433;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public class OboznachActivity extends AppCompatActivity {
         // End AD
 
         // Start STAR
-        SharedPreferences prefs = getSharedPreferences("starShared", 0);
+        SharedPreferences prefs = getSharedPreferences("starShared", Context.MODE_PRIVATE);
         // The class simple name is the preference key, so a rename loses the saved star.
         String key = this.getClass().getSimpleName();
         starred = prefs.getBoolean(key, false);

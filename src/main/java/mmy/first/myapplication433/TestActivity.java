@@ -1229,7 +1229,7 @@ public final class TestActivity extends AppCompatActivity {
         if (this.lastBackPressTime + 2000L > System.currentTimeMillis()) {
             this.finish();
         } else {
-            Toast.makeText(this, R.string.please, 0).show();
+            Toast.makeText(this, R.string.please, Toast.LENGTH_SHORT).show();
         }
 
         // Updated on every press, including the one that finishes, so the window always counts

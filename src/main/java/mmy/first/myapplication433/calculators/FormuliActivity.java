@@ -136,7 +136,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
         highlightButton(R.id.button1);
         clearInputs();
         LinearLayout linearLayout = this.cosinusLayout;
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         this.mode = 1;
         TextView textView = this.formulaView;
         textView.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula1)}));
@@ -177,7 +177,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 1) {
                     clearInputs();
                     LinearLayout linearLayout = this.cosinusLayout;
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     this.mode = 1;
                    TextView textView8 = this.formulaView;
                    textView8.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula1)}));
@@ -190,7 +190,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 10) {
                     clearInputs();
                     LinearLayout linearLayout2 = this.cosinusLayout;
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                     this.mode = 10;
                     TextView textView9 = this.formulaView;
                     textView9.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula10)}));
@@ -203,7 +203,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 11) {
                     clearInputs();
                     LinearLayout linearLayout3 = this.cosinusLayout;
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     this.mode = 11;
                     TextView textView10 = this.formulaView;
                     textView10.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula11)}));
@@ -215,7 +215,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button12:
                 if (this.mode != 12) {
                     LinearLayout linearLayout4 = this.cosinusLayout;
-                    linearLayout4.setVisibility(8);
+                    linearLayout4.setVisibility(View.GONE);
                     clearInputs();
                     this.mode = 12;
                     TextView textView11 = this.formulaView;
@@ -228,7 +228,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button13:
                 if (this.mode != 13) {
                     LinearLayout linearLayout5 = this.cosinusLayout;
-                    linearLayout5.setVisibility(0);
+                    linearLayout5.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 13;
                     TextView textView7 = this.formulaView;
@@ -242,7 +242,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button14:
                 if (this.mode != 14) {
                     LinearLayout linearLayout6 = this.cosinusLayout;
-                    linearLayout6.setVisibility(0);
+                    linearLayout6.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 14;
                     TextView textView12 = this.formulaView;
@@ -256,7 +256,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button15:
                 if (this.mode != 15) {
                     LinearLayout linearLayout7 = this.cosinusLayout;
-                    linearLayout7.setVisibility(0);
+                    linearLayout7.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 15;
                     TextView textView5 = this.formulaView;
@@ -270,7 +270,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button16:
                 if (this.mode != 16) {
                     LinearLayout linearLayout8 = this.cosinusLayout;
-                    linearLayout8.setVisibility(0);
+                    linearLayout8.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 16;
                     TextView textView7 = this.formulaView;
@@ -284,7 +284,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button17:
                 if (this.mode != 17) {
                     LinearLayout linearLayout9 = this.cosinusLayout;
-                    linearLayout9.setVisibility(0);
+                    linearLayout9.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 17;
                     TextView textView6 = this.formulaView;
@@ -298,7 +298,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
             case R.id.button18:
                 if (this.mode != 18) {
                     LinearLayout linearLayout10 = this.cosinusLayout;
-                    linearLayout10.setVisibility(0);
+                    linearLayout10.setVisibility(View.VISIBLE);
                     clearInputs();
                     this.mode = 18;
                     TextView textView5 = this.formulaView;
@@ -313,7 +313,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 2) {
                     clearInputs();
                     LinearLayout linearLayout11 = this.cosinusLayout;
-                    linearLayout11.setVisibility(8);
+                    linearLayout11.setVisibility(View.GONE);
                     this.mode = 2;
                     TextView textView6 = this.formulaView;
                     String str = getString(R.string.formula_formate, new Object[]{getString(R.string.formula2)});
@@ -327,7 +327,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 3) {
                     clearInputs();
                     LinearLayout linearLayout12 = this.cosinusLayout;
-                    linearLayout12.setVisibility(8);
+                    linearLayout12.setVisibility(View.GONE);
                     this.mode = 3;
                     TextView textView5 = this.formulaView;
                     String str = getString(R.string.formula_formate, new Object[]{getString(R.string.formula3)});
@@ -341,7 +341,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 4) {
                     clearInputs();
                     LinearLayout linearLayout13 = this.cosinusLayout;
-                    linearLayout13.setVisibility(8);
+                    linearLayout13.setVisibility(View.GONE);
                     this.mode = 4;
                     TextView textView13 = this.formulaView;
                     textView13.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula4)}));
@@ -354,7 +354,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 5) {
                     clearInputs();
                     LinearLayout linearLayout14 = this.cosinusLayout;
-                    linearLayout14.setVisibility(8);
+                    linearLayout14.setVisibility(View.GONE);
                     this.mode = 5;
                     TextView textView4 = this.formulaView;
                     String string = getString(R.string.formula_formate, new Object[]{getString(R.string.formula5)});
@@ -368,7 +368,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 6) {
                     clearInputs();
                     LinearLayout linearLayout15 = this.cosinusLayout;
-                    linearLayout15.setVisibility(8);
+                    linearLayout15.setVisibility(View.GONE);
                     this.mode = 6;
                     TextView textView14 = this.formulaView;
                     textView14.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula6)}));
@@ -381,7 +381,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 7) {
                     clearInputs();
                     LinearLayout linearLayout16 = this.cosinusLayout;
-                    linearLayout16.setVisibility(8);
+                    linearLayout16.setVisibility(View.GONE);
                     this.mode = 7;
                     TextView textView15 = this.formulaView;
                     textView15.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula7)}));
@@ -394,7 +394,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 8) {
                    clearInputs();
                    LinearLayout linearLayout17 = this.cosinusLayout;
-                    linearLayout17.setVisibility(8);
+                    linearLayout17.setVisibility(View.GONE);
                     this.mode = 8;
                     TextView textView16 = this.formulaView;
                     textView16.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula8)}));
@@ -407,7 +407,7 @@ public final class FormuliActivity extends BaseActivity implements View.OnClickL
                 if (this.mode != 9) {
                     clearInputs();
                     LinearLayout linearLayout18 = this.cosinusLayout;
-                    linearLayout18.setVisibility(8);
+                    linearLayout18.setVisibility(View.GONE);
                     this.mode = 9;
                     TextView textView17 = this.formulaView;
                     textView17.setText(getString(R.string.formula_formate, new Object[]{getString(R.string.formula9)}));

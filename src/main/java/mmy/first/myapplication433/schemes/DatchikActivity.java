@@ -2,6 +2,7 @@ package mmy.first.myapplication433.schemes;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -108,13 +109,13 @@ public final class DatchikActivity extends BaseActivity {
         super.onPause();
         TextView firstTimerText = this.countdown1;
         // 8 is View.GONE; all timer labels are hidden when the screen leaves the foreground.
-        firstTimerText.setVisibility(8);
+        firstTimerText.setVisibility(View.GONE);
         TextView secondTimerText = this.countdown2;
-        secondTimerText.setVisibility(8);
+        secondTimerText.setVisibility(View.GONE);
         TextView thirdTimerText = this.countdown3;
-        thirdTimerText.setVisibility(8);
+        thirdTimerText.setVisibility(View.GONE);
         TextView fourthTimerText = this.countdown4;
-        fourthTimerText.setVisibility(8);
+        fourthTimerText.setVisibility(View.GONE);
         // Flags are cleared before updateSensorImage runs below, so the third sensor falls back to
         // its no-motion image.
         this.active2 = false;

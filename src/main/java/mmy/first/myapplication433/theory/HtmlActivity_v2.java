@@ -126,7 +126,7 @@ public final class HtmlActivity_v2 extends AppCompatActivity {
         FrameLayout adFrame = (FrameLayout) this.findViewById(mmy.first.myapplication433.R.id.framead);
         if (adFrame != null) {
             // 8 is View.GONE, so the ad frame is always hidden and takes no space.
-            adFrame.setVisibility(8);
+            adFrame.setVisibility(View.GONE);
         }
 
     }
@@ -293,7 +293,7 @@ public final class HtmlActivity_v2 extends AppCompatActivity {
             favorites.remove(this.htmlName);
         } else {
             favorites.add(this.htmlName);
-            Toast.makeText(this, this.getString(mmy.first.myapplication433.R.string.added_to_fav), 0).show();
+            Toast.makeText(this, this.getString(mmy.first.myapplication433.R.string.added_to_fav), Toast.LENGTH_SHORT).show();
         }
 
         ((SharedPreferences) this.favoritesPrefs.getValue()).edit().putString("favorites_list", String.join(",", favorites)).apply();

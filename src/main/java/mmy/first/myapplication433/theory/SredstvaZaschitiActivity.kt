@@ -183,7 +183,7 @@ class SredstvaZaschitiActivity : AppCompatActivity() {
         val subItemAdapter = SubItemAdapter(items, itemClickHandler, 3)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = subItemAdapter
-        val starSh = getSharedPreferences("starShared", 0)
+        val starSh = getSharedPreferences("starShared", Context.MODE_PRIVATE)
         starred = starSh.getBoolean("SredstvaZaschitiActivity", false)
         val starButton = findViewById<MaterialButton>(R.id.star)
         if (starred) {

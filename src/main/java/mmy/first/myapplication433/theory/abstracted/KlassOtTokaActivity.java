@@ -1,6 +1,7 @@
 package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,8 +77,8 @@ public final class KlassOtTokaActivity extends BaseActivity {
         // The read-more link and next button are only shown for the Russian and Ukrainian texts
         if (!Objects.equals(this.getString(R.string.klassi), "Класс защиты от поражения электрическим током") && !Objects.equals(this.getString(R.string.klassi), "Клас захисту від ураження електричним струмом")) {
             // Visibility 8 is GONE, so the hidden views also give up their layout space.
-            this.findViewById(R.id.readMoreLayout).setVisibility(8);
-            this.findViewById(R.id.nextButton).setVisibility(8);
+            this.findViewById(R.id.readMoreLayout).setVisibility(View.GONE);
+            this.findViewById(R.id.nextButton).setVisibility(View.GONE);
         }
     }
 }

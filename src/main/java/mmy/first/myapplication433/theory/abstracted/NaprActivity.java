@@ -1,6 +1,7 @@
 package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Objects;
@@ -37,13 +38,13 @@ public final class NaprActivity extends BaseActivity {
 
         // An empty text would still take space; GONE (8) removes it from the layout entirely.
         if (Objects.equals(textView1.getText(), "")) {
-            textView1.setVisibility(8);
+            textView1.setVisibility(View.GONE);
         }
         if (Objects.equals(textView2.getText(), "")) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         if (Objects.equals(textView3.getText(), "")) {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package mmy.first.myapplication433.theory.abstracted;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,7 +42,7 @@ public final class NormiISrokiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         TextView textView = findViewById(R.id.tv);
         // The shared layout's heading is not used here, so it is removed with GONE.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         // This result is discarded; the adapter below builds its own list.
         buildImages();
 

@@ -1,5 +1,6 @@
 package mmy.first.myapplication433.theory.abstracted;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,7 +32,7 @@ public final class ParaIPosledActivity extends BaseActivity {
         String wikiText = getString(R.string.wiki_para_posl);
         String wikiText2 = getString(R.string.wiki_para_posl_2);
         if (Objects.equals(wikiText, "") && Objects.equals(wikiText2, "")) {
-            wikiLayout.setVisibility(8);
+            wikiLayout.setVisibility(View.GONE);
         } else {
             wikiTextView.setText(wikiText);
             wikiTextView2.setText(wikiText2);

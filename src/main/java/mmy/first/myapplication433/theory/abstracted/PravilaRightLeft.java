@@ -1,5 +1,6 @@
 package mmy.first.myapplication433.theory.abstracted;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,7 +35,7 @@ public final class PravilaRightLeft extends BaseActivity {
         TextView wikiTextView = findViewById(R.id.wikiTextView);
         String wikiText = getString(R.string.wiki_prav_prav);
         if (Objects.equals(wikiText, "")) {
-            wikiLayout.setVisibility(8);
+            wikiLayout.setVisibility(View.GONE);
         } else {
             wikiTextView.setText(wikiText);
         }
@@ -42,7 +43,7 @@ public final class PravilaRightLeft extends BaseActivity {
         TextView wikiTextView2 = findViewById(R.id.wikiTextView2);
         String wikiText2 = getString(R.string.wiki_prav_left);
         if (Objects.equals(wikiText2, "")) {
-            wikiLayout2.setVisibility(8);
+            wikiLayout2.setVisibility(View.GONE);
         } else {
             wikiTextView2.setText(wikiText2);
         }
