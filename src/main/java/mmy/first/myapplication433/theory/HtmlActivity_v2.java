@@ -25,7 +25,6 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.webkit.WebViewAssetLoader;
 
-import com.google.android.gms.internal.measurement.v3_2;
 import com.google.android.play.core.splitcompat.SplitCompat;
 
 import java.util.ArrayList;
@@ -52,6 +51,7 @@ import mmy.first.myapplication433.rateapp.MaterialRatingApp;
 
 import org.json.JSONObject;
 
+import rating.InAppReview;
 import rating.RatingAction;
 
 import tasks.SuspendTask;
@@ -232,7 +232,7 @@ public final class HtmlActivity_v2 extends AppCompatActivity {
             // test.
             if (count == 12) {
                 HtmlActivityAction onRated = new HtmlActivityAction(this, 0);
-                v3_2.z(this, new RatingAction(0), onRated);
+                InAppReview.request(this, new RatingAction(0), onRated);
                 return;
             }
 

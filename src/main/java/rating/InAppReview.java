@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package rating;
 
 import android.app.Activity;
 
@@ -9,14 +9,14 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's rating helper: z runs the in-app review flow and calls onRated when it has finished,
- * or onFailure when no review can be requested.
+ * The app's rating helper: request runs the in-app review flow and calls onRated when it has
+ * finished, or onFailure when no review can be requested.
  */
-public final class v3_2 {
-    private v3_2() {
+public final class InAppReview {
+    private InAppReview() {
     }
 
-    public static void z(Activity activity, Function0 onFailure, Function0 onRated) {
+    public static void request(Activity activity, Function0 onFailure, Function0 onRated) {
         ReviewManager reviewManager = ReviewManagerFactory.create(activity);
         reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
