@@ -21,11 +21,8 @@ public final class SubItemViewHolder extends RecyclerView.ViewHolder {
 
     public SubItemViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.img_sub_item);
-        this.image = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.tv_sub_item_desc);
-        this.description = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.cons);
-        this.container = (ConstraintLayout) findViewById3;
+        this.image = view.findViewById(R.id.img_sub_item);
+        this.description = view.findViewById(R.id.tv_sub_item_desc);
+        this.container = view.findViewById(R.id.cons);
     }
 }

@@ -1,7 +1,6 @@
 package mmy.first.myapplication433.calculators;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -36,50 +35,46 @@ public final class Resistorposledcalculator extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Has to come before the lookups so the layout is inflated and the views exist.
         super.onCreate(bundle);
-        View findViewById = findViewById(R.id.resistorcount);
-        TextInputEditText textInputEditText = (TextInputEditText) findViewById;
-        View findViewById2 = findViewById(R.id.resistorresult);
-        TextInputEditText textInputEditText2 = (TextInputEditText) findViewById2;
+        TextInputEditText countInput = findViewById(R.id.resistorcount);
+        TextInputEditText resultInput = findViewById(R.id.resistorresult);
         // Mode 1 marks the result field as belonging to the series calculation.
-        textInputEditText2.setOnClickListener(new ResultFieldClickListener(1, textInputEditText2, this));
-        View findViewById3 = findViewById(R.id.resultbutton);
-        Button button = (Button) findViewById3;
-        View findViewById4 = findViewById(R.id.resetbutton);
-        Button button2 = (Button) findViewById4;
+        resultInput.setOnClickListener(new ResultFieldClickListener(1, resultInput, this));
+        Button resultButton = findViewById(R.id.resultbutton);
+        Button resetButton = findViewById(R.id.resetbutton);
 
         // Field order here is the row order the listeners use; keep it in step with the row array.
-        TextInputEditText textInputEditText3 = (TextInputEditText) findViewById(R.id.resistorznach1);
-        TextInputEditText textInputEditText4 = (TextInputEditText) findViewById(R.id.resistorznach2);
-        TextInputEditText textInputEditText5 = (TextInputEditText) findViewById(R.id.resistorznach3);
-        TextInputEditText textInputEditText6 = (TextInputEditText) findViewById(R.id.resistorznach4);
-        TextInputEditText textInputEditText7 = (TextInputEditText) findViewById(R.id.resistorznach5);
-        TextInputEditText textInputEditText8 = (TextInputEditText) findViewById(R.id.resistorznach6);
-        TextInputEditText textInputEditText9 = (TextInputEditText) findViewById(R.id.resistorznach7);
-        TextInputEditText textInputEditText10 = (TextInputEditText) findViewById(R.id.resistorznach8);
-        TextInputEditText textInputEditText11 = (TextInputEditText) findViewById(R.id.resistorznach9);
-        TextInputEditText textInputEditText12 = (TextInputEditText) findViewById(R.id.resistorznach10);
-        TextInputEditText textInputEditText13 = (TextInputEditText) findViewById(R.id.resistorznach11);
-        TextInputEditText textInputEditText14 = (TextInputEditText) findViewById(R.id.resistorznach12);
-        TextInputEditText textInputEditText15 = (TextInputEditText) findViewById(R.id.resistorznach13);
-        TextInputEditText textInputEditText16 = (TextInputEditText) findViewById(R.id.resistorznach14);
-        TextInputEditText textInputEditText17 = (TextInputEditText) findViewById(R.id.resistorznach15);
-        TextInputEditText textInputEditText18 = (TextInputEditText) findViewById(R.id.resistorznach16);
-        TextInputEditText textInputEditText19 = (TextInputEditText) findViewById(R.id.resistorznach17);
-        TextInputEditText textInputEditText20 = (TextInputEditText) findViewById(R.id.resistorznach18);
-        TextInputEditText textInputEditText21 = (TextInputEditText) findViewById(R.id.resistorznach19);
-        TextInputEditText textInputEditText22 = (TextInputEditText) findViewById(R.id.resistorznach20);
+        TextInputEditText value1 = findViewById(R.id.resistorznach1);
+        TextInputEditText value2 = findViewById(R.id.resistorznach2);
+        TextInputEditText value3 = findViewById(R.id.resistorznach3);
+        TextInputEditText value4 = findViewById(R.id.resistorznach4);
+        TextInputEditText value5 = findViewById(R.id.resistorznach5);
+        TextInputEditText value6 = findViewById(R.id.resistorznach6);
+        TextInputEditText value7 = findViewById(R.id.resistorznach7);
+        TextInputEditText value8 = findViewById(R.id.resistorznach8);
+        TextInputEditText value9 = findViewById(R.id.resistorznach9);
+        TextInputEditText value10 = findViewById(R.id.resistorznach10);
+        TextInputEditText value11 = findViewById(R.id.resistorznach11);
+        TextInputEditText value12 = findViewById(R.id.resistorznach12);
+        TextInputEditText value13 = findViewById(R.id.resistorznach13);
+        TextInputEditText value14 = findViewById(R.id.resistorznach14);
+        TextInputEditText value15 = findViewById(R.id.resistorznach15);
+        TextInputEditText value16 = findViewById(R.id.resistorznach16);
+        TextInputEditText value17 = findViewById(R.id.resistorznach17);
+        TextInputEditText value18 = findViewById(R.id.resistorznach18);
+        TextInputEditText value19 = findViewById(R.id.resistorznach19);
+        TextInputEditText value20 = findViewById(R.id.resistorznach20);
 
         // Index i of the rows must match index i of the fields so the count watcher shows the
         // right input with its row.
-        LinearLayout[] viewGroupArr = {(LinearLayout) findViewById(R.id.resistor1), (LinearLayout) findViewById(R.id.resistor2), (LinearLayout) findViewById(R.id.resistor3), (LinearLayout) findViewById(R.id.resistor4), (LinearLayout) findViewById(R.id.resistor5), (LinearLayout) findViewById(R.id.resistor6), (LinearLayout) findViewById(R.id.resistor7), (LinearLayout) findViewById(R.id.resistor8), (LinearLayout) findViewById(R.id.resistor9), (LinearLayout) findViewById(R.id.resistor10), (LinearLayout) findViewById(R.id.resistor11), (LinearLayout) findViewById(R.id.resistor12), (LinearLayout) findViewById(R.id.resistor13), (LinearLayout) findViewById(R.id.resistor14), (LinearLayout) findViewById(R.id.resistor15), (LinearLayout) findViewById(R.id.resistor16), (LinearLayout) findViewById(R.id.resistor17), (LinearLayout) findViewById(R.id.resistor18), (LinearLayout) findViewById(R.id.resistor19), (LinearLayout) findViewById(R.id.resistor20)};
+        LinearLayout[] resistorLayouts = {findViewById(R.id.resistor1), findViewById(R.id.resistor2), findViewById(R.id.resistor3), findViewById(R.id.resistor4), findViewById(R.id.resistor5), findViewById(R.id.resistor6), findViewById(R.id.resistor7), findViewById(R.id.resistor8), findViewById(R.id.resistor9), findViewById(R.id.resistor10), findViewById(R.id.resistor11), findViewById(R.id.resistor12), findViewById(R.id.resistor13), findViewById(R.id.resistor14), findViewById(R.id.resistor15), findViewById(R.id.resistor16), findViewById(R.id.resistor17), findViewById(R.id.resistor18), findViewById(R.id.resistor19), findViewById(R.id.resistor20)};
         // One shared array keeps calculate, reset and count handling working on the same fields.
-        TextInputEditText[] textInputEditTextArr = {textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, textInputEditText8, textInputEditText9, textInputEditText10, textInputEditText11, textInputEditText12, textInputEditText13, textInputEditText14, textInputEditText15, textInputEditText16, textInputEditText17, textInputEditText18, textInputEditText19, textInputEditText20, textInputEditText21, textInputEditText22};
+        TextInputEditText[] valueInputs = {value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20};
 
         // All listeners on this screen take mode 1; changing one alone would mix parallel and
         // series behaviour.
-        button.setOnClickListener(new CalculateClickListener(textInputEditTextArr, textInputEditText2, this, 1));
-        button2.setOnClickListener(new ResetClickListener(textInputEditTextArr, textInputEditText2, 1));
+        resultButton.setOnClickListener(new CalculateClickListener(valueInputs, resultInput, this, 1));
+        resetButton.setOnClickListener(new ResetClickListener(valueInputs, resultInput, 1));
         // The watcher gets rows, fields and the result so a count change can update all three.
-        textInputEditText.addTextChangedListener(new CountWatcher(textInputEditText, viewGroupArr, textInputEditTextArr, textInputEditText2));
+        countInput.addTextChangedListener(new CountWatcher(countInput, resistorLayouts, valueInputs, resultInput));
     }
 }

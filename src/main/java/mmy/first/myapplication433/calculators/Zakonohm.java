@@ -1,7 +1,6 @@
 package mmy.first.myapplication433.calculators;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
@@ -36,40 +35,29 @@ public final class Zakonohm extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Inflates the zakonohm layout before the lookups below.
         super.onCreate(bundle);
-        View findViewById = findViewById(R.id.resultbutton);
-        Button button = (Button) findViewById;
-        View findViewById2 = findViewById(R.id.firstinput);
-        TextInputEditText textInputEditText = (TextInputEditText) findViewById2;
-        View findViewById3 = findViewById(R.id.secondinput);
-        TextInputEditText textInputEditText2 = (TextInputEditText) findViewById3;
-        View findViewById4 = findViewById(R.id.resultoutput);
-        TextInputEditText textInputEditText3 = (TextInputEditText) findViewById4;
-        View findViewById5 = findViewById(R.id.naprsoprtok);
-        TextView textView = (TextView) findViewById5;
-        View findViewById6 = findViewById(R.id.naprsoprtok2);
-        TextView textView2 = (TextView) findViewById6;
-        View findViewById7 = findViewById(R.id.naprsoprtok3);
-        TextView textView3 = (TextView) findViewById7;
-        View findViewById8 = findViewById(R.id.voltamperohm);
-        TextView textView4 = (TextView) findViewById8;
-        View findViewById9 = findViewById(R.id.voltamperohm2);
-        TextView textView5 = (TextView) findViewById9;
-        View findViewById10 = findViewById(R.id.voltamperohm3);
-        TextView textView6 = (TextView) findViewById10;
+        Button resultButton = findViewById(R.id.resultbutton);
+        TextInputEditText firstInput = findViewById(R.id.firstinput);
+        TextInputEditText secondInput = findViewById(R.id.secondinput);
+        TextInputEditText resultOutput = findViewById(R.id.resultoutput);
+        TextView naprsoprtok = findViewById(R.id.naprsoprtok);
+        TextView naprsoprtok2 = findViewById(R.id.naprsoprtok2);
+        TextView naprsoprtok3 = findViewById(R.id.naprsoprtok3);
+        TextView voltamperohm = findViewById(R.id.voltamperohm);
+        TextView voltamperohm2 = findViewById(R.id.voltamperohm2);
+        TextView voltamperohm3 = findViewById(R.id.voltamperohm3);
         // The result field uses mode 2, unlike the resistor screens which pass 0 and 1.
-        textInputEditText3.setOnClickListener(new ResultFieldClickListener(2, textInputEditText3, this));
-        View findViewById11 = findViewById(R.id.ohmspinner);
-        Spinner spinner = (Spinner) findViewById11;
+        resultOutput.setOnClickListener(new ResultFieldClickListener(2, resultOutput, this));
+        Spinner ohmSpinner = findViewById(R.id.ohmspinner);
         // Spinner entry order, voltage then current then resistance, is the position order the
         // item and calculate listeners see.
-        String[] strArr = {getString(R.string.napr_tv), getString(R.string.tok_tv), getString(R.string.sopr_tv)};
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.spinner_item, strArr);
+        String[] quantities = {getString(R.string.napr_tv), getString(R.string.tok_tv), getString(R.string.sopr_tv)};
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.spinner_item, quantities);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(arrayAdapter);
+        ohmSpinner.setAdapter(arrayAdapter);
         // On each selection this listener gets the three label pairs and all fields so it can
         // relabel them for the chosen quantity.
-        spinner.setOnItemSelectedListener(new OhmSpinnerItemListener(textView, this, textView4, textView2, textView5, textView3, textView6, textInputEditText, textInputEditText2, textInputEditText3));
+        ohmSpinner.setOnItemSelectedListener(new OhmSpinnerItemListener(naprsoprtok, this, voltamperohm, naprsoprtok2, voltamperohm2, naprsoprtok3, voltamperohm3, firstInput, secondInput, resultOutput));
         // Reads the spinner at click time to decide which formula to apply to the two inputs.
-        button.setOnClickListener(new AnswerAdapter(spinner, textInputEditText, textInputEditText2, textInputEditText3, this, 1));
+        resultButton.setOnClickListener(new AnswerAdapter(ohmSpinner, firstInput, secondInput, resultOutput, this, 1));
     }
 }
