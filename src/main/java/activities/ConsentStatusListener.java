@@ -27,7 +27,6 @@ public final class ConsentStatusListener implements ConsentFormDismissListener {
 
     @Override
     public final void logConsentError(ConsentError error) {
-        MainActivity activity = this.activity;
         // A null error formats as "null: null". An error with code 3 and message "x" gives "3: x".
         String message = String.format("%s: %s",
                 Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.code) : null, error != null ? error.message : null}, 2));

@@ -17,8 +17,6 @@ public final class LanguagePickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity activity = this.activity;
-        String[] languages = this.languages;
         dialogInterface.dismiss();
         Intent intent = new Intent(activity, LanguageLoadingActivity.class);
         intent.putExtra("langPosition", i);

@@ -21,7 +21,6 @@ public final class LanguageStateListener implements z5.c_2 {
     public final void a(Object obj) {
         z5.d_2 state = (z5.d_2) obj;
         int initValue = LanguageLoadingActivity.initValue;
-        LanguageLoadingActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(state, "state");
         // The label is the first language when any are listed, otherwise the joined entries of c()

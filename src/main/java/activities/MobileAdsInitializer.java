@@ -37,7 +37,6 @@ public final class MobileAdsInitializer extends SuspendLambda implements Functio
         // initialize the ads SDK, then continue on the UI thread
         InitializationListener callback = () -> {
         };
-        MainActivity activity = this.activity;
         // This runs on the coroutine's thread, which is why the follow-up task is posted with
         // runOnUiThread instead of touching views here.
         MobileAds.initialize(activity, callback);

@@ -64,7 +64,6 @@ public final class ActivityActionListener implements ItemSelectionListener, Acti
 
     @Override
     public final void onItemChosen(int position) {
-        ElBezActivity activity = this.activity;
         // Stored first so that onActivityResult can step from it later.
         activity.subItemPosition = position;
         Class<?> target = targetAt(position);
@@ -76,8 +75,6 @@ public final class ActivityActionListener implements ItemSelectionListener, Acti
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        ElBezActivity activity = this.activity;
-
         // Only RESULT_OK with "prev" or "next" moves the position.
         Intent data = result.getData();
         if (result.getResultCode() != Activity.RESULT_OK || data == null || !(data.hasExtra("prev") || data.hasExtra("next"))) {

@@ -31,7 +31,6 @@ public final class ElectricPodsNavigator implements ItemSelectionListener, Activ
 
     @Override
     public final void onItemChosen(int position) {
-        ElectricAndPodsActivity activity = this.activity;
         // The position is stored before the switch, so an out-of-range value is still kept even
         // though nothing opens.
         activity.subItemPosition = position;
@@ -82,10 +81,7 @@ public final class ElectricPodsNavigator implements ItemSelectionListener, Activ
     }
 
     @Override
-    public final void onActivityResult(ActivityResult activityResult) {
-        ActivityResult result = (ActivityResult) activityResult;
-        ElectricAndPodsActivity activity = this.activity;
-
+    public final void onActivityResult(ActivityResult result) {
         // Anything other than RESULT_OK, or a result with no Intent, leaves the position
         // unchanged and opens nothing.
         if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {

@@ -26,7 +26,6 @@ public final class ElmehNavigator implements ItemSelectionListener, ActivityResu
 
     @Override
     public final void onItemChosen(int position) {
-        ElmehActivity activity = this.activity;
         // Stored first so that onActivityResult can step from it later.
         activity.subItemPosition = position;
         Class<?> target = null;
@@ -56,10 +55,7 @@ public final class ElmehNavigator implements ItemSelectionListener, ActivityResu
     }
 
     @Override
-    public final void onActivityResult(ActivityResult activityResult) {
-        ActivityResult result = (ActivityResult) activityResult;
-        ElmehActivity activity = this.activity;
-
+    public final void onActivityResult(ActivityResult result) {
         // Only RESULT_OK with a non-null Intent moves the position.
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();

@@ -26,8 +26,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ElectricAndPodsActivity activity = this.activity;
-        int action = this.action;
 
         // Action 0 shares the app name and store page through the system chooser. The null chooser
         // title leaves the title to the platform.

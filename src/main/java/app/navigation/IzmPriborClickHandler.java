@@ -25,8 +25,6 @@ public final class IzmPriborClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IzmPriborActivity activity = this.activity;
-        int action = this.action;
 
         // Action 0 shares the app name and store page through the system chooser.
         switch (action) {

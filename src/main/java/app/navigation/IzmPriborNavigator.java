@@ -30,7 +30,6 @@ public final class IzmPriborNavigator implements ItemSelectionListener, Activity
 
     @Override
     public final void onItemChosen(int position) {
-        IzmPriborActivity activity = this.activity;
         // Saved before validation, so the field may hold a position with no screen.
         activity.subItemGlobalPosition = position;
         Class<?> target = null;
@@ -77,10 +76,7 @@ public final class IzmPriborNavigator implements ItemSelectionListener, Activity
     }
 
     @Override
-    public final void onActivityResult(ActivityResult activityResult) {
-        ActivityResult result = (ActivityResult) activityResult;
-        IzmPriborActivity activity = this.activity;
-
+    public final void onActivityResult(ActivityResult result) {
         // Results other than -1, or results without data, leave the position untouched.
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();

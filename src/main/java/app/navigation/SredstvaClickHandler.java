@@ -24,8 +24,6 @@ public final class SredstvaClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SredstvaZaschitiActivity activity = this.activity;
-        int action = this.action;
 
         // Action 0 shares the app name and store page through the system chooser.
         switch (action) {

@@ -26,7 +26,6 @@ public final class SredstvaNavigator implements ItemSelectionListener, ActivityR
 
     @Override
     public final void onItemChosen(int position) {
-        SredstvaZaschitiActivity activity = this.activity;
         // Stored before the switch so paging can step from it, even when the position is invalid.
         activity.subItemGlobalPosition = position;
         Class<?> target = null;
@@ -57,10 +56,7 @@ public final class SredstvaNavigator implements ItemSelectionListener, ActivityR
     }
 
     @Override
-    public final void onActivityResult(ActivityResult activityResult) {
-        ActivityResult result = (ActivityResult) activityResult;
-        SredstvaZaschitiActivity activity = this.activity;
-
+    public final void onActivityResult(ActivityResult result) {
         // Only RESULT_OK with a non-null Intent advances paging.
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();

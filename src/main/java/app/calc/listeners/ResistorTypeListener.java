@@ -29,10 +29,6 @@ public final class ResistorTypeListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         int i = ResistorMarkirovkaActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        ResistorMarkirovkaActivity activity = this.activity;
-        LinearLayout panel1 = this.panel1;
-        LinearLayout panel2 = this.panel2;
-        LinearLayout panel3 = this.panel3;
         // The band count decides which spinners are filled and which extra band panels are shown
         switch (checkedId) {
             // Hidden panels are GONE, so they also take no layout space.
