@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
 
-import java.util.Arrays;
 
 import consent.ConsentError;
 import consent.ConsentFormDismissListener;
@@ -29,7 +28,7 @@ public final class ConsentStatusListener implements ConsentFormDismissListener {
     public final void logConsentError(ConsentError error) {
         // A null error formats as "null: null". An error with code 3 and message "x" gives "3: x".
         String message = String.format("%s: %s",
-                Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.code) : null, error != null ? error.message : null}, 2));
+                error != null ? Integer.valueOf(error.code) : null, error != null ? error.message : null);
         Log.w("TAG", message);
         // The value read here is discarded.
         activity.prefs().getBoolean("adpurchased", false);

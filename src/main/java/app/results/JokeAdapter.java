@@ -93,7 +93,7 @@ public class JokeAdapter extends RecyclerView.Adapter<JokeAdapter.TerminVH> impl
             arrowDown = itemView.findViewById(R.id.arrow_down);
             constraintLayout = itemView.findViewById(R.id.linear_layout);
             expandable = itemView.findViewById(R.id.expandable_layout);
-            constraintLayout.setOnClickListener((View.OnClickListener) view -> {
+            constraintLayout.setOnClickListener(view -> {
                 int position = getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
                 Joke termini = terminiList.get(position);
