@@ -16,8 +16,6 @@ import b0.ContextCompat;
 
 import b1.AdsInitializer;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.button.MaterialButton;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
@@ -100,7 +98,7 @@ public class GroupsElBezActivity extends AppCompatActivity {
                 adProgressBar.setVisibility(View.VISIBLE);
                 // The listener is set after loadAd; the progress bar is hidden only by its load or
                 // fail callback.
-                bannerAd.setAdListener(new BannerAdListener(adProgressBar));
+                bannerAd.setAdListener(new AdProgressListener(adProgressBar));
             } else {
                 // This branch has no loading listener, so the progress bar is hidden at once.
                 ProgressBar adProgressBar = findViewById(R.id.progressAdBar);
@@ -128,41 +126,5 @@ public class GroupsElBezActivity extends AppCompatActivity {
 
         Button back = findViewById(R.id.back);
         back.setOnClickListener(new BackClickListener(2, GroupsElBezActivity.this));
-    }
-
-    /**
-     * Hides the banner's progress bar once loading ends, whether it succeeded or failed; other events
-     * are ignored.
-     */
-    public static final class BannerAdListener extends AdListener {
-        public final ProgressBar progressBar;
-
-        public BannerAdListener(ProgressBar progressBar) {
-            super();
-            this.progressBar = progressBar;
-        }
-
-        @Override
-        public final void onAdOpened() {
-        }
-
-        @Override
-        public final void onAdFailedToLoad(LoadAdError adError) {
-            // Failure also hides the bar, so it never spins forever.
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdLoaded() {
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdClosed() {
-        }
-
-        @Override
-        public final void onAdClicked() {
-        }
     }
 }

@@ -18,8 +18,6 @@ import b0.ContextCompat;
 
 import b1.AdsInitializer;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.d_2;
 import com.google.android.material.textfield.l_2;
@@ -122,7 +120,7 @@ public class IndSredstvaActivity extends AppCompatActivity {
                 ProgressBar adProgressBar = findViewById(R.id.progressAdBar);
                 adProgressBar.setVisibility(View.VISIBLE);
                 // Set after loadAd; the progress bar hides only through this listener's callbacks.
-                bannerAd.setAdListener(new BannerAdListener(adProgressBar));
+                bannerAd.setAdListener(new AdProgressListener(adProgressBar));
             } else {
                 ProgressBar adProgressBar = findViewById(R.id.progressAdBar);
                 // The other banner has no progress callback, so the bar is hidden right away.
@@ -149,40 +147,5 @@ public class IndSredstvaActivity extends AppCompatActivity {
 
         Button back = findViewById(R.id.back);
         back.setOnClickListener(new l_2(3, IndSredstvaActivity.this));
-    }
-
-    /**
-     * Hides the progress bar when the banner either loads or fails; other events do nothing.
-     */
-    public static final class BannerAdListener extends AdListener {
-        public final ProgressBar progressBar;
-
-        public BannerAdListener(ProgressBar progressBar) {
-            super();
-            this.progressBar = progressBar;
-        }
-
-        @Override
-        public final void onAdOpened() {
-        }
-
-        @Override
-        public final void onAdFailedToLoad(LoadAdError adError) {
-            // Hiding on failure keeps the bar from staying visible.
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdLoaded() {
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdClosed() {
-        }
-
-        @Override
-        public final void onAdClicked() {
-        }
     }
 }

@@ -18,8 +18,6 @@ import b0.ContextCompat;
 
 import b1.AdsInitializer;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.button.MaterialButton;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.impl.v82;
@@ -269,7 +267,7 @@ public class InstrumentsActivity extends AppCompatActivity {
                 ProgressBar adProgressBar = findViewById(R.id.progressAdBar);
                 adProgressBar.setVisibility(View.VISIBLE);
                 // Added after loadAd; only its callbacks hide the progress bar.
-                bannerAd.setAdListener(new BannerAdListener(adProgressBar));
+                bannerAd.setAdListener(new AdProgressListener(adProgressBar));
             } else { //                               Если страна – Россия
                 ProgressBar adProgressBar = findViewById(R.id.progressAdBar);
                 // No load callback is attached here, so the bar is hidden at once.
@@ -308,42 +306,6 @@ public class InstrumentsActivity extends AppCompatActivity {
             nextButton.setVisibility(View.INVISIBLE);
         } else {
             nextButton.setOnClickListener(new NextClickListener(2,InstrumentsActivity.this));
-        }
-    }
-
-    /**
-     * Hides the banner's progress bar once loading finishes, on success or failure; other events are
-     * no-ops.
-     */
-    public static final class BannerAdListener extends AdListener {
-        public final ProgressBar progressBar;
-
-        public BannerAdListener(ProgressBar progressBar) {
-            super();
-            this.progressBar = progressBar;
-        }
-
-        @Override
-        public final void onAdOpened() {
-        }
-
-        @Override
-        public final void onAdFailedToLoad(LoadAdError adError) {
-            // Failure hides the bar too, so it never keeps spinning.
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdLoaded() {
-            this.progressBar.setVisibility(View.GONE);
-        }
-
-        @Override
-        public final void onAdClosed() {
-        }
-
-        @Override
-        public final void onAdClicked() {
         }
     }
 }
