@@ -162,7 +162,7 @@ public class ElBezActivity extends AppCompatActivity {
         recyclerView.setNestedScrollingEnabled(false);
 
         // создаём адаптер
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         SectionAdapter adapter = new SectionAdapter(menuItems,clickListener);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

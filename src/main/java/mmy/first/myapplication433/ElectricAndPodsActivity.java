@@ -107,7 +107,7 @@ public class ElectricAndPodsActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ItemAdapter podsAdapter = new ItemAdapter(interactionItems, favoritesStore);
 
         recyclerView.setLayoutManager(layoutManager);
@@ -127,7 +127,7 @@ public class ElectricAndPodsActivity extends AppCompatActivity {
         recyclerView2.setHasFixedSize(true);
         recyclerView2.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
         ItemAdapter energyAdapter = new ItemAdapter(energyItems, energyStore);
 
         recyclerView2.setLayoutManager(layoutManager2);

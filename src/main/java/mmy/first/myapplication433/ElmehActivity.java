@@ -99,7 +99,7 @@ public class ElmehActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ItemAdapter podAdapter = new ItemAdapter(podItems, favoritesStore);
 
         recyclerView.setLayoutManager(layoutManager);

@@ -108,7 +108,7 @@ public class IzmPriborActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         InstrumentAdapter adapter = new InstrumentAdapter(menuItems, bannerAd);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -89,7 +89,7 @@ public class TransActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // Orientation 0 is horizontal in the RecyclerView layout manager, giving sideways
         // scrolling.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);//прокрутка вправо
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);//прокрутка вправо
         ArrayList<ImageItem> mList = new ArrayList<>();
 
                 // The gallery shows exactly these five drawables in this order.

@@ -91,7 +91,7 @@ public class VidiCzokolActivity extends AppCompatActivity {
         // Nested scrolling is off so the grid scrolls with the surrounding screen instead of on
         // its own.
         recyclerView.setNestedScrollingEnabled(false);
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         RecyclerView.Adapter mAdapter = new LampAdapter(lampItems);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);

@@ -181,7 +181,7 @@ public class VilkiSocketsActivity extends AppCompatActivity {
         // Nested scrolling is off so the list scrolls together with the page around it.
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setNestedScrollingEnabled(false);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // This adapter also receives the activity, unlike the lamp list adapter.
         RecyclerView.Adapter recyclerViewAdapter = new SocketAdapter(this, typeItems);
         recyclerView.setLayoutManager(layoutManager);

@@ -38,7 +38,7 @@ public final class VoltmetrActivity extends BaseInfoActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv_item);
         // Horizontal orientation lets the pictures be swiped sideways one after another.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         ArrayList<ImageItem> arrayList = new ArrayList<>();
         arrayList.add(new ImageItem(R.drawable.vo1));
         arrayList.add(new ImageItem(R.drawable.vo2));

@@ -6,9 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import mmy.first.myapplication433.R;
+
 /**
- * The view fields are never assigned here; they stay null unless set elsewhere in the package
- * before binding.
+ * The image and title are looked up here; the row layout holds no line views, so topLine and
+ * bottomLine stay null unless set elsewhere in the package before binding.
  */
 public class SubItemViewHolder extends RecyclerView.ViewHolder{
 
@@ -19,6 +21,7 @@ public class SubItemViewHolder extends RecyclerView.ViewHolder{
 
     public SubItemViewHolder(View itemView) {
         super(itemView);
-
+        image = itemView.findViewById(R.id.img_sub_item);
+        title = itemView.findViewById(R.id.tv_sub_item_desc);
     }
 }

@@ -6,10 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * The fields are not assigned in this constructor; they stay null unless set elsewhere in the
- * package.
- */
+import mmy.first.myapplication433.R;
+
 public class SymbolViewHolder extends RecyclerView.ViewHolder{
 
     ImageView image;
@@ -17,5 +15,7 @@ public class SymbolViewHolder extends RecyclerView.ViewHolder{
 
     public SymbolViewHolder(View itemView) {
         super(itemView);
+        image = itemView.findViewById(R.id.img_sub_item);
+        title = itemView.findViewById(R.id.tv_sub_item_desc);
     }
 }
